@@ -1,6 +1,7 @@
 package net.cydato.iridescent_wilds;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.fabricmc.fabric.api.registry.StrippableBlockRegistry;
 import net.cydato.iridescent_wilds.block.IWBlocks;
@@ -15,13 +16,16 @@ import net.cydato.iridescent_wilds.entity.SlimeWaterEntity;
 import net.cydato.iridescent_wilds.entity.SoulsandSkeleton;
 import net.cydato.iridescent_wilds.entity.WarpedSkeletonEntity;
 import net.cydato.iridescent_wilds.entity.effect.IWStatusEffects;
+import net.cydato.iridescent_wilds.entity.player.PlayerMovementHandler;
 import net.cydato.iridescent_wilds.entity.villager.IWVillager;
 import net.cydato.iridescent_wilds.item.IWItemGroups;
 import net.cydato.iridescent_wilds.item.IWItems;
 import net.cydato.iridescent_wilds.recipe.IWRecipes;
+import net.cydato.iridescent_wilds.screen.IWScreenHandler;
 import net.cydato.iridescent_wilds.util.IWCustomTrades;
 import net.cydato.iridescent_wilds.world.biome.IWBiomeModifications;
 import net.cydato.iridescent_wilds.world.gen.feature.IWFeatures;
+import net.cydato.iridescent_wilds.world.tree.IWTrunkPlacerTypes;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -45,6 +49,7 @@ public class IridescentWilds implements ModInitializer {
 		IWBlocks.registerIWBlocks();
 		IWStatusEffects.registerEffects();
 		IWFeatures.registerFeatures();
+		IWTrunkPlacerTypes.register();
 
 		// Fabric requires both blocks in each pair to have an axis property. The stripped block
 		// keeps the axis of the block it replaced.
@@ -57,6 +62,7 @@ public class IridescentWilds implements ModInitializer {
 		IWRecipes.registerRecipes();
 
 		IWBlockEntity.registerBlockEntities();
+		IWScreenHandler.registerScreenHandlers();
 		IWBiomeModifications.registerBiomeModifications();
 
 		// GeckoLib has to be initialized here, before any of its animated entities are spawned.
@@ -72,6 +78,8 @@ public class IridescentWilds implements ModInitializer {
 		FabricDefaultAttributeRegistry.register(IWEntities.CRIMSON_SKELETON, CrimsonSkeletonEntity.setAttributes());
 		FabricDefaultAttributeRegistry.register(IWEntities.WARPED_SKELETON, WarpedSkeletonEntity.setAttributes());
 		FabricDefaultAttributeRegistry.register(IWEntities.MAGNET, MagnetEntity.setAttributes());
+
+		ServerTickEvents.END_WORLD_TICK.register(world -> world.method_18456().forEach(PlayerMovementHandler::onPlayerTick));
 
 
 	}

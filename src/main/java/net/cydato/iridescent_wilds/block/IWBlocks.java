@@ -382,7 +382,7 @@ public class IWBlocks {
      * initializing, so it has to be assigned by then.
      */
     public static final class_2248 BLIGHTSHROOM = registerBlock("blightshroom",
-            new BlightShroomPlantBlock(
+            new BlightShroom(
                     FabricBlockSettings.copyOf(class_2246.field_10559).nonOpaque().noCollision().ticksRandomly().breakInstantly().luminance(6),
                     IWTreesConfiguredFeatures.BLIGHTSHROOMS));
     

@@ -44,11 +44,11 @@ public class IWBlockLootTableProvider extends FabricBlockLootTableProvider {
 
         method_46025(IWBlocks.STRIPPED_CRYSTAL_WOOD);
 
-        method_46017(IWBlocks.TAMARISK);
+        method_45988(IWBlocks.TAMARISK, method_46017(IWBlocks.TAMARISK));
 
-        // This table is registered under LEAVES_BLOCK but built from CRYSTAL_LEAVES and
+        // This table is registered under CRYSTAL_LEAVES and built from CRYSTAL_LEAVES and
         // CRYSTAL_SAPLING. The 0.05f chance is 1 in 20.
-        method_45988(IWBlocks.LEAVES_BLOCK,
+        method_45988(IWBlocks.CRYSTAL_LEAVES,
                 method_45986(IWBlocks.CRYSTAL_LEAVES, IWBlocks.CRYSTAL_SAPLING, 0.05f));
 
         // Block and stem each pass themselves as the source and BLIGHTSHROOM as the item, so both
@@ -91,7 +91,7 @@ public class IWBlockLootTableProvider extends FabricBlockLootTableProvider {
         // The coconut block drops the COCONUT item instead of itself.
         method_45988(IWBlocks.COCONUT_BLOCK, INDrop(IWItems.COCONUT));
 
-        leavesDrops(IWBlocks.LEAVES_BLOCK);
+        method_45988(IWBlocks.LEAVES_BLOCK, leavesDrops(IWBlocks.LEAVES_BLOCK));
 
         method_46025(IWBlocks.CRYSTAL_SLAB);
         method_46025(IWBlocks.CRYSTAL_STAIRS);

@@ -14,7 +14,9 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1889;
 import net.minecraft.class_1890;
 import net.minecraft.class_1937;
+import net.minecraft.class_2338;
 import net.minecraft.class_2540;
+import net.minecraft.class_2561;
 import net.minecraft.class_2586;
 import net.minecraft.class_3222;
 import net.minecraft.class_3417;
@@ -65,12 +67,14 @@ public class MegaEnchantingTableScreenHandler extends class_1703 {
      * This constructor is used on the "client" side when is created.
      */
     public MegaEnchantingTableScreenHandler(int syncId, class_1661 playerInventory, class_2540 buf) {
-        // method_10811() is called twice, so two values are consumed in order. The first finds the
-        // block entity and the second builds the context.
-        this(syncId, playerInventory, playerInventory.field_7546.method_37908().method_8321(buf.method_10811()),
-                class_3914.method_17392(
-                        playerInventory.field_7546.method_37908(),
-                        buf.method_10811()));
+        // Reads what MegaEnchantingTableEntity writes, in order: the position, then the name. The
+        // one position both finds the block entity and builds the context.
+        this(syncId, playerInventory, buf.method_10811(), buf.method_10808());
+    }
+
+    private MegaEnchantingTableScreenHandler(int syncId, class_1661 playerInventory, class_2338 pos, class_2561 name) {
+        this(syncId, playerInventory, playerInventory.field_7546.method_37908().method_8321(pos),
+                class_3914.method_17392(playerInventory.field_7546.method_37908(), pos));
     }
 
     /**

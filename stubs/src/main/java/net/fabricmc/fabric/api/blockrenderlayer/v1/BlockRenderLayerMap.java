@@ -1,0 +1,16 @@
+// Stand-in for Fabric API's BlockRenderLayerMap: only what iridescent_wilds calls.
+package net.fabricmc.fabric.api.blockrenderlayer.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+
+public final class BlockRenderLayerMap {
+    public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
+    private final Map<class_2248, class_1921> blocks = new HashMap<>();
+
+    public void putBlock(class_2248 block, class_1921 layer) { blocks.put(block, layer); }
+    public void putBlocks(class_1921 layer, class_2248... blocks) { for (class_2248 b : blocks) putBlock(b, layer); }
+    public class_1921 getBlockLayer(class_2248 block) { return blocks.get(block); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Fabric API's FabricDataOutput: only what iridescent_wilds calls.
+package net.fabricmc.fabric.api.datagen.v1;
+
+import java.nio.file.*;
+import net.minecraft.*;
+
+public final class FabricDataOutput extends class_7784 {
+    private final String modId;
+
+    public FabricDataOutput(String modId, Path path) {
+        super(path);
+        this.modId = modId;
+    }
+
+    public String getModId() { return modId; }
+}

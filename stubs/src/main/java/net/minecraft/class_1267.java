@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's Difficulty (class_1267): only what iridescent_wilds calls.
+package net.minecraft;
+
+public enum class_1267 {
+    field_5801, field_5805, field_5802, field_5807;
+
+    public int method_5461() { return ordinal(); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1's TypedActionResult (class_1271): only what iridescent_wilds calls.
+package net.minecraft;
+
+public class class_1271<T> {
+    private final class_1269 result;
+    private final T value;
+
+    public class_1271(class_1269 result, T value) { this.result = result; this.value = value; }
+
+    public T method_5466() { return value; }
+
+    public static <T> class_1271<T> method_29237(T data, boolean swingHand) { return new class_1271<>(swingHand ? class_1269.field_5812 : class_1269.field_21466, data); }
+    public static <T> class_1271<T> method_22430(T data) { return new class_1271<>(class_1269.field_5811, data); }
+}

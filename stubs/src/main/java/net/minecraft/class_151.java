@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's InvalidIdentifierException (class_151): only what iridescent_wilds calls.
+package net.minecraft;
+
+public class class_151 extends RuntimeException {
+    public class_151(String message) { super(message); }
+}

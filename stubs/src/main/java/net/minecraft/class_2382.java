@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1's Vec3i (class_2382): only what iridescent_wilds calls.
+package net.minecraft;
+
+public class class_2382 implements Comparable<class_2382> {
+    private int x, y, z;
+
+    public class_2382(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+
+    public int method_10263() { return x; }
+    public int method_10264() { return y; }
+    public int method_10260() { return z; }
+    protected void set(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+
+    @Override public boolean equals(Object o) { return o instanceof class_2382 v && v.x == x && v.y == y && v.z == z; }
+    @Override public int hashCode() { return (y + z * 31) * 31 + x; }
+    @Override public int compareTo(class_2382 v) { return y != v.y ? Integer.compare(y, v.y) : z != v.z ? Integer.compare(z, v.z) : Integer.compare(x, v.x); }
+    @Override public String toString() { return "[" + x + ", " + y + ", " + z + "]"; }
+}

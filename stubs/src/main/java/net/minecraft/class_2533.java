@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's TrapdoorBlock (class_2533): only what iridescent_wilds calls.
+package net.minecraft;
+
+public class class_2533 extends class_2248 {
+    private final class_8177 blockSetType;
+    public class_2533(class_4970.class_2251 settings, class_8177 blockSetType) { super(settings); this.blockSetType = blockSetType; }
+}

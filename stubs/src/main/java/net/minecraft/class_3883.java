@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's FeatureRendererContext (class_3883): only what iridescent_wilds calls.
+package net.minecraft;
+
+public interface class_3883<T extends class_1297, M extends class_583<T>> {
+    M method_4038();
+}

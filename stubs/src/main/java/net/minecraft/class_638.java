@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's ClientWorld (class_638): only what iridescent_wilds calls.
+package net.minecraft;
+
+public class class_638 extends class_1937 {
+    public class_638(long seed) { super(true, seed); }
+}
