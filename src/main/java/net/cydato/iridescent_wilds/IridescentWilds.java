@@ -25,6 +25,7 @@ import net.cydato.iridescent_wilds.screen.IWScreenHandler;
 import net.cydato.iridescent_wilds.util.IWCustomTrades;
 import net.cydato.iridescent_wilds.world.biome.IWBiomeModifications;
 import net.cydato.iridescent_wilds.world.gen.feature.IWFeatures;
+import net.cydato.iridescent_wilds.world.tree.FoliagePlacerTypes;
 import net.cydato.iridescent_wilds.world.tree.IWTrunkPlacerTypes;
 
 import org.slf4j.Logger;
@@ -50,6 +51,7 @@ public class IridescentWilds implements ModInitializer {
 		IWStatusEffects.registerEffects();
 		IWFeatures.registerFeatures();
 		IWTrunkPlacerTypes.register();
+		FoliagePlacerTypes.register();
 
 		// Fabric requires both blocks in each pair to have an axis property. The stripped block
 		// keeps the axis of the block it replaced.

@@ -126,6 +126,12 @@ public class MegaEnchantingTableScreenHandler extends class_1703 {
             public int method_7675() {
                 return 1;
             }
+
+            @Override
+            public void method_7668() {
+                super.method_7668();
+                method_7609(inventory);
+            }
         });
         this.method_7621(new class_1735(inventory, SUGILITE_SLOT, 60, 35) {
             @Override
@@ -137,6 +143,12 @@ public class MegaEnchantingTableScreenHandler extends class_1703 {
             @Override
             public int method_7675() {
                 return 1;
+            }
+
+            @Override
+            public void method_7668() {
+                super.method_7668();
+                method_7609(inventory);
             }
         });
 

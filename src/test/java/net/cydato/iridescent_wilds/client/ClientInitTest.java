@@ -157,12 +157,12 @@ class ClientInitTest {
         benchScreen.method_25394(new class_332(), 0, 0, 0);
 
         MegaEnchantingTableEntity be = (MegaEnchantingTableEntity) server.method_8321(table);
-        be.method_5447(0, new class_1799(class_1802.field_8529));
         be.method_5447(1, new class_1799(IWItems.SUGILITE, 4));
-        be.method_5447(2, new class_1799(class_1802.field_8529));
         use(table);
         MegaEnchantingTableScreenHandler handler = (MegaEnchantingTableScreenHandler) player.field_7512;
-        handler.method_7609(be);
+        handler.method_7611(0).method_48931(new class_1799(class_1802.field_8529));
+        handler.method_7611(2).method_48931(new class_1799(class_1802.field_8529));
+        StandInClient.sync();
         MegaEnchantingTableScreen screen = assertInstanceOf(MegaEnchantingTableScreen.class, class_310.method_1551().field_1755);
         assertSame(clientWorld.method_8321(table), screen.method_17577().blockEntity);
         assertTrue(screen.method_17577().method_7611(0).method_7677().method_31574(class_1802.field_8529), "slots synced");

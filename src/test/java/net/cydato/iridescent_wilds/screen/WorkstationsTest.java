@@ -137,9 +137,8 @@ class WorkstationsTest {
         world.method_8652(pos, IWBlocks.MEGA_ENCHANTING_TABLE.method_9564(), 3);
         MegaEnchantingTableEntity be = (MegaEnchantingTableEntity) world.method_8321(pos);
         MegaEnchantingTableScreenHandler handler = (MegaEnchantingTableScreenHandler) be.createMenu(1, player.method_31548(), player);
-        be.method_5447(0, new class_1799(class_1802.field_8529));
-        be.method_5447(2, new class_1799(class_1802.field_8403));
-        handler.method_7609(be);
+        handler.method_7611(0).method_48931(new class_1799(class_1802.field_8529));
+        handler.method_7611(2).method_48931(new class_1799(class_1802.field_8403));
         player.field_7520 = 40;
         assertFalse(handler.method_7604(player, 0));
         be.method_5447(1, new class_1799(IWItems.SUGILITE, 1));
