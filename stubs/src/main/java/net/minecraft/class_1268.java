@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.20.1's Hand (class_1268): only what iridescent_wilds calls.
 package net.minecraft;
 
-public enum class_1268 {
-    field_5808, field_5810
-}
+public enum class_1268 { field_5808 }

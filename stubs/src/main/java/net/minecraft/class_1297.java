@@ -110,8 +110,6 @@ public abstract class class_1297 {
 
     public boolean method_5715() { return sneaking; }
 
-    public void method_5660(boolean sneaking) { this.sneaking = sneaking; }
-
     public boolean method_5681() { return swimming; }
 
     public void method_5796(boolean swimming) { this.swimming = swimming; }

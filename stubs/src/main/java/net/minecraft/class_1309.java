@@ -32,17 +32,13 @@ public abstract class class_1309 extends class_1297 {
             .method_26867(class_5134.field_23719).method_26867(class_5134.field_23724).method_26867(class_5134.field_23725);
     }
 
-    @Override
-    protected void method_5693() {}
+    @Override protected void method_5693() {}
 
-    @Override
-    public void method_5652(class_2487 nbt) { nbt.method_10548("Health", health); }
+    @Override public void method_5652(class_2487 nbt) { nbt.method_10548("Health", health); }
 
-    @Override
-    public void method_5749(class_2487 nbt) { this.method_6033(nbt.method_10583("Health")); }
+    @Override public void method_5749(class_2487 nbt) { this.method_6033(nbt.method_10583("Health")); }
 
-    @Override
-    protected float method_18378(class_4050 pose, class_4048 dimensions) { return this.method_18394(pose, dimensions); }
+    @Override protected float method_18378(class_4050 pose, class_4048 dimensions) { return this.method_18394(pose, dimensions); }
 
     protected float method_18394(class_4050 pose, class_4048 dimensions) { return dimensions.field_18068 * 0.85F; }
 
@@ -62,8 +58,7 @@ public abstract class class_1309 extends class_1297 {
 
     public boolean method_29504() { return this.method_6032() <= 0.0F; }
 
-    @Override
-    public boolean method_5805() { return !this.method_31481() && this.method_6032() > 0.0F; }
+    @Override public boolean method_5805() { return !this.method_31481() && this.method_6032() > 0.0F; }
 
     @Override
     public boolean method_5643(class_1282 source, float amount) {
@@ -80,9 +75,7 @@ public abstract class class_1309 extends class_1297 {
         return true;
     }
 
-    public void method_6078(class_1282 damageSource) {
-        if (!this.method_31481() && !this.field_6272) this.field_6272 = true;
-    }
+    public void method_6078(class_1282 damageSource) { if (!this.method_31481() && !this.field_6272) this.field_6272 = true; }
 
     protected void method_6108() {
         if (++this.field_6213 >= 20 && !this.method_37908().field_9236 && !this.method_31481()) this.method_5650(class_1297.class_5529.field_26998);
@@ -109,9 +102,7 @@ public abstract class class_1309 extends class_1297 {
         if (!this.method_31481()) this.method_6007();
     }
 
-    public void method_6007() {
-        if (this.method_5787()) this.method_6091(class_243.field_1353);
-    }
+    public void method_6007() { if (this.method_5787()) this.method_6091(class_243.field_1353); }
 
     public void method_6091(class_243 movementInput) {
         this.method_5724(this.method_6029() * 0.1F, movementInput);
@@ -144,8 +135,7 @@ public abstract class class_1309 extends class_1297 {
 
     public class_1799 method_6118(class_1304 slot) { return equipment.getOrDefault(slot, class_1799.field_8037); }
 
-    @Override
-    public void method_5673(class_1304 slot, class_1799 stack) { equipment.put(slot, stack); }
+    @Override public void method_5673(class_1304 slot, class_1799 stack) { equipment.put(slot, stack); }
 
     public class_1799 method_6047() { return this.method_6118(class_1304.field_6173); }
 
@@ -159,9 +149,7 @@ public abstract class class_1309 extends class_1297 {
 
     public class_5819 method_6051() { return this.field_5974; }
 
-    public boolean method_6057(class_1297 entity) {
-        return entity.method_37908() == this.method_37908() && entity.method_5858(this) < 128.0 * 128.0;
-    }
+    public boolean method_6057(class_1297 entity) { return entity.method_37908() == this.method_37908() && entity.method_5858(this) < 128.0 * 128.0; }
 
     public boolean method_18395(class_1309 target) {
         return !(target instanceof class_1657 && this.method_37908().method_8407() == class_1267.field_5801);

@@ -8,14 +8,6 @@ public class class_1335 {
 
     public class_1335(class_1308 entity) { this.field_6371 = entity; }
 
-    public void method_6239(double x, double y, double z, double speed) {
-        this.field_6370 = x;
-        this.field_6369 = y;
-        this.field_6367 = z;
-        this.field_6372 = speed;
-        this.field_6374 = class_1336.field_6378;
-    }
-
     public void method_6240() {}
 
     protected float method_6238(float from, float to, float max) {
@@ -23,5 +15,5 @@ public class class_1335 {
         return from + Math.max(-max, Math.min(max, d));
     }
 
-    public enum class_1336 { field_6377, field_6378, field_6379, field_6376 }
+    public enum class_1336 { field_6377, field_6378 }
 }

@@ -12,8 +12,6 @@ public abstract class class_1352 {
 
     public void method_6269() {}
 
-    public void method_6270() {}
-
     public void method_6268() {}
 
     public boolean method_38846() { return false; }
@@ -26,8 +24,6 @@ public abstract class class_1352 {
         this.controls.clear();
         this.controls.addAll(controls);
     }
-
-    public EnumSet<class_4134> method_6271() { return controls; }
 
     public enum class_4134 { field_18405, field_18406, field_18407, field_18408 }
 }

@@ -12,6 +12,5 @@ public class class_1366 extends class_1352 {
         this.pauseWhenMobIdle = pauseWhenMobIdle;
     }
 
-    @Override
-    public boolean method_6264() { return field_6503.method_5968() != null && field_6503.method_5968().method_5805(); }
+    @Override public boolean method_6264() { return field_6503.method_5968() != null && field_6503.method_5968().method_5805(); }
 }

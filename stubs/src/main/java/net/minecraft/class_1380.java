@@ -15,7 +15,5 @@ public class class_1380<T extends class_1588 & class_1603> extends class_1352 {
     }
 
     @Override
-    public boolean method_6264() {
-        return actor.method_5968() != null && actor.method_6047().method_31574(class_1802.field_8102);
-    }
+    public boolean method_6264() { return actor.method_5968() != null && actor.method_6047().method_31574(class_1802.field_8102); }
 }

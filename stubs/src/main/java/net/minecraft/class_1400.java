@@ -13,6 +13,5 @@ public class class_1400<T extends class_1309> extends class_1352 {
         this.method_6265(java.util.EnumSet.of(class_1352.class_4134.field_18408));
     }
 
-    @Override
-    public boolean method_6264() { return false; }
+    @Override public boolean method_6264() { return false; }
 }

@@ -6,6 +6,5 @@ public class class_1646 extends class_1314 implements class_3851 {
 
     public class_1646(class_1299<? extends class_1646> type, class_1937 world) { super(type, world); }
 
-    @Override
     public class_3850 method_7231() { return villagerData; }
 }

@@ -53,7 +53,5 @@ public class class_1661 implements class_1263 {
 
     public boolean method_5443(class_1657 player) { return player == field_7546; }
 
-    public void method_5448() {
-        for (int i = 0; i < 41; i++) method_5447(i, class_1799.field_8037);
-    }
+    public void method_5448() { for (int i = 0; i < 41; i++) method_5447(i, class_1799.field_8037); }
 }

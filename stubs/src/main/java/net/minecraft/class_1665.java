@@ -17,8 +17,7 @@ public abstract class class_1665 extends class_1676 {
         this.method_7432(owner);
     }
 
-    @Override
-    protected void method_5693() {}
+    @Override protected void method_5693() {}
 
     @Override
     public void method_5773() {

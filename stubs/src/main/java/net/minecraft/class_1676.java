@@ -10,7 +10,6 @@ public abstract class class_1676 extends class_1297 implements class_8046 {
 
     public void method_7432(class_1297 owner) { this.owner = owner; }
 
-    @Override
     public class_1297 method_24921() { return owner; }
 
     public class_1297 method_37225() { return owner != null ? owner : this; }
@@ -81,9 +80,7 @@ public abstract class class_1676 extends class_1297 implements class_8046 {
         this.method_18800(v.field_1352 * drag, v.field_1351 * drag - gravity, v.field_1350 * drag);
     }
 
-    @Override
-    protected void method_5652(class_2487 nbt) {}
+    @Override protected void method_5652(class_2487 nbt) {}
 
-    @Override
-    protected void method_5749(class_2487 nbt) {}
+    @Override protected void method_5749(class_2487 nbt) {}
 }

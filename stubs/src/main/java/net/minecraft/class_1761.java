@@ -14,7 +14,6 @@ public class class_1761 {
 
     class_1761(class_2561 displayName, Supplier<class_1799> iconSupplier, class_7914 entryCollector) { this.displayName = displayName; this.iconSupplier = iconSupplier; this.entryCollector = entryCollector; }
 
-    public class_2561 method_7737() { return displayName; }
     public class_1799 method_7747() { return iconSupplier.get(); }
     public void method_47306(class_8128 displayContext) { displayStacks.clear(); entryCollector.accept(displayContext, displayStacks::add); }
     public Collection<class_1799> method_47313() { return displayStacks; }

@@ -19,7 +19,7 @@ public abstract class class_1887 {
     public boolean method_25950() { return true; }
 
     public enum class_1888 {
-        field_9087(10), field_9090(5), field_9088(2), field_9091(1);
+        field_9090(5), field_9088(2), field_9091(1);
 
         private final int weight;
 

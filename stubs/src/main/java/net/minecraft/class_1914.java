@@ -16,7 +16,5 @@ public class class_1914 {
         this.priceMultiplier = priceMultiplier;
     }
 
-    public class_1799 method_8246() { return firstBuyItem; }
-
     public class_1799 method_8250() { return sellItem; }
 }

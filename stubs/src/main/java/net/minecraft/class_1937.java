@@ -32,14 +32,14 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
     private static class_2338 imm(class_2338 p) { return new class_2338(p.method_10263(), p.method_10264(), p.method_10260()); }
 
     @Override public class_2680 method_8320(class_2338 pos) { class_2680 s = blocks.get(key(pos)); return s == null ? class_2246.field_10124.method_9564() : s; }
-    @Override public class_2586 method_8321(class_2338 pos) { return blockEntities.get(key(pos)); }
+    public class_2586 method_8321(class_2338 pos) { return blockEntities.get(key(pos)); }
     public void method_8544(class_2338 pos) { class_2586 be = blockEntities.remove(key(pos)); if (be != null) be.method_11012(); }
     @Override public boolean method_16358(class_2338 pos, Predicate<class_2680> state) { return state.test(method_8320(pos)); }
     @Override public boolean method_8608() { return field_9236; }
-    @Override public class_5455 method_30349() { return registryManager; }
+    public class_5455 method_30349() { return registryManager; }
     @Override public class_6880<class_1959> method_23753(class_2338 pos) { return biome; }
     @Override public class_5819 method_8409() { return field_9229; }
-    @Override public class_1267 method_8407() { return difficulty; }
+    public class_1267 method_8407() { return difficulty; }
     public void setDifficulty(class_1267 difficulty) { this.difficulty = difficulty; }
     @Override public class_1266 method_8404(class_2338 pos) { return new class_1266(difficulty, time, 0, new float[]{1.0f, 0.75f, 0.5f, 0.25f, 0.0f, 0.25f, 0.5f, 0.75f}[(int) (time / 24000L % 8L)]); }
     public class_1928 method_8450() { return gameRules; }
@@ -74,13 +74,13 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
         return true;
     }
 
-    @Override public boolean method_8650(class_2338 pos, boolean move) { return method_8652(pos, method_8316(pos).method_15759(), 3 | (move ? 64 : 0)); }
-    @Override public boolean method_22352(class_2338 pos, boolean drop) {
+    public boolean method_8650(class_2338 pos, boolean move) { return method_8652(pos, method_8316(pos).method_15759(), 3 | (move ? 64 : 0)); }
+    public boolean method_22352(class_2338 pos, boolean drop) {
         if (method_8320(pos).method_26215()) return false;
         method_20290(2001, pos, 0);
         return method_8652(pos, method_8316(pos).method_15759(), 3);
     }
-    @Override public void method_8408(class_2338 pos, class_2248 block) { }
+    public void method_8408(class_2338 pos, class_2248 block) { }
     public void method_8452(class_2338 pos, class_2248 block) { method_8408(pos, block); }
     public int method_8499(class_2338 pos, class_2350 direction) { return method_8320(pos).method_26195(this, pos, direction); }
     public boolean method_8479(class_2338 pos) {
@@ -94,18 +94,13 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
         ticks.add(new Tick(k, imm(pos), block, time + delay, tickSeq++));
     }
 
-    @Override public boolean method_8649(class_1297 entity) { entities.add(entity); return true; }
-    @Override public <T extends class_1297> List<T> method_8390(Class<T> entityClass, class_238 box, Predicate<? super T> predicate) {
+    public boolean method_8649(class_1297 entity) { entities.add(entity); return true; }
+    public <T extends class_1297> List<T> method_8390(Class<T> entityClass, class_238 box, Predicate<? super T> predicate) {
         List<T> out = new ArrayList<>();
         for (class_1297 e : entities) if (entityClass.isInstance(e) && !e.method_31481() && e.method_5829().method_994(box) && predicate.test(entityClass.cast(e))) out.add(entityClass.cast(e));
         return out;
     }
-    @Override public List<class_1297> method_8333(class_1297 except, class_238 box, Predicate<? super class_1297> predicate) {
-        List<class_1297> out = method_8390(class_1297.class, box, predicate);
-        out.remove(except);
-        return out;
-    }
-    @Override public List<class_1657> method_18456() { return method_8390(class_1657.class, new class_238(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7), e -> true); }
+    public List<class_1657> method_18456() { return method_8390(class_1657.class, new class_238(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7), e -> true); }
 
     public void tick() {
         time++;

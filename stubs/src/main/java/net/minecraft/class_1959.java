@@ -14,7 +14,6 @@ public final class class_1959 {
 
     public int method_8711(double x, double z) { return effects.method_30812().orElseGet(() -> class_1933.method_8377(Math.max(0, Math.min(1, temperature)), Math.max(0, Math.min(1, downfall)))); }
     public class_5485 method_30970() { return generationSettings; }
-    public class_5483 method_30966() { return spawnSettings; }
 
     public static class class_1960 {
         private Boolean precipitation;

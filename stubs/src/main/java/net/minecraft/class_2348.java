@@ -6,7 +6,6 @@ public class class_2348<T> extends class_2370<T> implements class_7922<T> {
 
     public class_2348(String defaultId, class_5321<? extends class_2378<T>> key) { super(key); this.defaultId = new class_2960(defaultId); }
 
-    @Override public class_2960 method_10137() { return defaultId; }
     @Override public T method_10223(class_2960 id) { T t = super.method_10223(id); return t != null ? t : super.method_10223(defaultId); }
     @Override public class_2960 method_10221(T value) { class_2960 id = super.method_10221(value); return id != null ? id : defaultId; }
 }

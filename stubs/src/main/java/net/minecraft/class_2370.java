@@ -37,7 +37,6 @@ public class class_2370<T> implements class_2385<T>, class_7225.class_7226<T> {
     private static <T> T value(class_6880.class_6883<T> r) { return r == null ? null : r.comp_349(); }
 
     @Override public class_5321<? extends class_2378<T>> method_30517() { return key; }
-    @Override public class_5321<? extends class_2378<? extends T>> method_46765() { return key; }
     @Override public class_2960 method_10221(T value) { class_6880.class_6883<T> r = valueToEntry.get(value); return r == null ? null : r.method_40237().method_29177(); }
     @Override public int method_10206(T value) { class_6880.class_6883<T> r = valueToEntry.get(value); return r == null ? -1 : rawIdToEntry.indexOf(r); }
     @Override public T method_10223(class_2960 id) { return value(idToEntry.get(id)); }
@@ -59,6 +58,5 @@ public class class_2370<T> implements class_2385<T>, class_7225.class_7226<T> {
         return class_6862.ids(tag).map(ids -> new class_6885.class_6888<>(ids.stream().map(idToEntry::get).filter(Objects::nonNull).map(r -> (class_6880<T>) r).toList()));
     }
 
-    @Override public Optional<class_6885.class_6888<T>> method_46733(class_6862<T> tag) { return method_40266(tag); }
     @Override public String toString() { return "Registry[" + key + "]"; }
 }

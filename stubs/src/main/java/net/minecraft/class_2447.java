@@ -15,18 +15,12 @@ public class class_2447 {
 
     private class_2447(class_7800 category, class_1935 output, int count) { this.category = category; this.output = output; this.count = count; }
 
-    public static class_2447 method_10437(class_7800 category, class_1935 output) { return method_10436(category, output, 1); }
-
     public static class_2447 method_10436(class_7800 category, class_1935 output, int count) { return new class_2447(category, output, count); }
 
-    public class_2447 method_10434(Character c, class_1935 item) { return input(c, "item", class_2446.id(item)); }
-
-    public class_2447 method_10433(Character c, class_6862<class_1792> tag) { return input(c, "tag", tag.comp_327()); }
-
-    private class_2447 input(Character c, String kind, class_2960 id) {
+    public class_2447 method_10434(Character c, class_1935 item) {
         if (inputs.containsKey(c) || c == ' ') throw new IllegalArgumentException("Symbol '" + c + "' is already defined!");
         JsonObject json = new JsonObject();
-        json.addProperty(kind, id.toString());
+        json.addProperty("item", class_2446.id(item).toString());
         inputs.put(c, json);
         return this;
     }

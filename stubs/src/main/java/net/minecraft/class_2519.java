@@ -10,7 +10,7 @@ public class class_2519 implements class_2520 {
 
     @Override public byte method_10711() { return field_33258; }
     @Override public class_2520 method_10707() { return this; }
-    @Override public String method_10714() { return value; }
+    public String method_10714() { return value; }
     @Override public boolean equals(Object o) { return o instanceof class_2519 s && s.value.equals(value); }
     @Override public int hashCode() { return value.hashCode(); }
     @Override public String toString() { return '"' + value + '"'; }

@@ -28,5 +28,4 @@ public class class_2540 {
     public class_2561 method_10808() { return class_2561.class_2562.method_10877((String) take("text")); }
     public class_2540 method_10793(class_1799 stack) { return put("stack", stack.method_7972()); }
     public class_1799 method_10819() { return ((class_1799) take("stack")).method_7972(); }
-
 }

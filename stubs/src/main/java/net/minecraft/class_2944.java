@@ -23,7 +23,6 @@ public class class_2944 extends class_3031<class_4643> {
         BiConsumer<class_2338, class_2680> trunkReplacer = (pos, state) -> { trunk.add(pos.method_10062()); world.method_8652(pos, state, 19); };
         class_4647.class_8179 placer = new class_4647.class_8179() {
             @Override public void method_49240(class_2338 pos, class_2680 state) { foliage.add(pos.method_10062()); world.method_8652(pos, state, 19); }
-            @Override public boolean method_49239(class_2338 pos) { return foliage.contains(pos); }
         };
         int height = config.trunkPlacer.method_26993(random);
         int foliageHeight = config.foliagePlacer.method_26989(random, height, config);

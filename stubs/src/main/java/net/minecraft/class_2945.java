@@ -13,9 +13,7 @@ public class class_2945 {
 
     public static <T> class_2940<T> method_12791(Class<? extends class_1297> entityClass, class_2941<T> dataHandler) {
         int id = -1;
-        for (Class<?> c = entityClass; c != null && id < 0; c = c.getSuperclass()) {
-            id = TRACKED_ENTITIES.getOrDefault(c, -1);
-        }
+        for (Class<?> c = entityClass; c != null && id < 0; c = c.getSuperclass()) id = TRACKED_ENTITIES.getOrDefault(c, -1);
         TRACKED_ENTITIES.put(entityClass, ++id);
         return new class_2940<>(id, dataHandler);
     }

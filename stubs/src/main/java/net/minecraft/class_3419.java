@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.20.1's SoundCategory (class_3419): only what iridescent_wilds calls.
 package net.minecraft;
 
-public enum class_3419 { field_15250, field_15245, field_15251, field_15254, field_15248 }
+public enum class_3419 { field_15245 }

@@ -2,5 +2,4 @@
 package net.minecraft;
 
 public interface class_3851 {
-    class_3850 method_7231();
 }

@@ -8,13 +8,11 @@ public abstract class class_3857 extends class_1682 implements class_3856 {
 
     public class_3857(class_1299<? extends class_3857> type, class_1309 owner, class_1937 world) { super(type, owner, world); }
 
-    @Override
-    protected void method_5693() {}
+    @Override protected void method_5693() {}
 
     public void method_16940(class_1799 stack) { this.stack = stack.method_7972(); }
 
     protected abstract class_1792 method_16942();
 
-    @Override
-    public class_1799 method_7495() { return stack.method_7960() ? new class_1799(this.method_16942()) : stack; }
+    @Override public class_1799 method_7495() { return stack.method_7960() ? new class_1799(this.method_16942()) : stack; }
 }

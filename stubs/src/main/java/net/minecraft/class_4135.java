@@ -10,8 +10,7 @@ public class class_4135 extends class_1352 {
         this.goal = goal;
     }
 
-    @Override
-    public boolean method_6264() { return goal.method_6264(); }
+    @Override public boolean method_6264() { return goal.method_6264(); }
 
     public class_1352 method_19058() { return goal; }
 }

@@ -24,7 +24,5 @@ public class class_4587 {
         final Matrix4f position;
 
         class_4665(Matrix4f position) { this.position = position; }
-
-        public Matrix4f method_23761() { return position; }
     }
 }

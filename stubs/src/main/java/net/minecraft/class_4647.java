@@ -45,6 +45,5 @@ public abstract class class_4647 {
 
     public interface class_8179 {
         void method_49240(class_2338 pos, class_2680 state);
-        boolean method_49239(class_2338 pos);
     }
 }

@@ -23,11 +23,9 @@ public abstract class class_465<T extends class_1703> extends class_437 implemen
     }
 
     @Override
-    public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
-        method_2389(context, delta, mouseX, mouseY);
-    }
+    public void method_25394(class_332 context, int mouseX, int mouseY, float delta) { method_2389(context, delta, mouseX, mouseY); }
 
     protected abstract void method_2389(class_332 context, float delta, int mouseX, int mouseY);
     protected void method_2380(class_332 context, int x, int y) {}
-    @Override public T method_17577() { return field_2797; }
+    public T method_17577() { return field_2797; }
 }

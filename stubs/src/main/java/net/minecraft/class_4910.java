@@ -91,7 +91,7 @@ public class class_4910 {
     public class_4914 method_25676(class_2248 logBlock) { return new class_4914(class_4946.sideAndEndForTop(logBlock)); }
 
     public enum class_4913 {
-        field_22839(class_4943.TINTED_CROSS, class_4943.TINTED_FLOWER_POT_CROSS), field_22840(class_4943.CROSS, class_4943.FLOWER_POT_CROSS);
+        field_22840(class_4943.CROSS, class_4943.FLOWER_POT_CROSS);
 
         final class_4942 cross, flowerPotCross;
 

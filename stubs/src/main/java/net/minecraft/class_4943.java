@@ -12,9 +12,7 @@ public class class_4943 {
     static final class_4942 CUBE_COLUMN = model("block/cube_column", "", class_4945.END, SIDE);
     static final class_4942 CUBE_COLUMN_HORIZONTAL = model("block/cube_column_horizontal", "_horizontal", class_4945.END, SIDE);
     static final class_4942 CROSS = model("block/cross", "", class_4945.CROSS);
-    static final class_4942 TINTED_CROSS = model("block/tinted_cross", "", class_4945.CROSS);
     static final class_4942 FLOWER_POT_CROSS = model("block/flower_pot_cross", "", class_4945.PLANT);
-    static final class_4942 TINTED_FLOWER_POT_CROSS = model("block/tinted_flower_pot_cross", "", class_4945.PLANT);
     static final class_4942 STAIRS = model("block/stairs", "", BOTTOM, TOP, SIDE);
     static final class_4942 SLAB = model("block/slab", "", BOTTOM, TOP, SIDE);
     static final class_4942 SLAB_TOP = model("block/slab_top", "_top", BOTTOM, TOP, SIDE);

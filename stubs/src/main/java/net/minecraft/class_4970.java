@@ -51,11 +51,10 @@ public abstract class class_4970 {
             dynamicBounds = o.dynamicBounds; luminance = o.luminance; hardness = o.hardness; resistance = o.resistance; soundGroup = o.soundGroup;
             mapColor = o.mapColor; instrument = o.instrument; pistonBehavior = o.pistonBehavior; offsetType = o.offsetType; solidBlockPredicate = o.solidBlockPredicate;
         }
-        public static class_2251 method_9637() { return new class_2251(); }
         public static class_2251 method_9630(class_4970 block) { return new class_2251(block.field_23155); }
     }
 
-    public enum class_2250 { field_10656, field_10657, field_10655 }
+    public enum class_2250 { field_10656, field_10657 }
 
     @FunctionalInterface
     public interface class_4973 { boolean test(class_2680 state, class_1922 world, class_2338 pos); }

@@ -10,6 +10,4 @@ public class class_5135 {
     static { DEFAULT_ATTRIBUTE_REGISTRY.put(class_1299.field_6097, class_1657.method_7279().method_26866()); }
 
     public static class_5132 method_26873(class_1299<? extends class_1309> type) { return DEFAULT_ATTRIBUTE_REGISTRY.get(type); }
-
-    public static boolean method_26875(class_1299<?> type) { return DEFAULT_ATTRIBUTE_REGISTRY.containsKey(type); }
 }

@@ -9,7 +9,5 @@ public interface class_5617<T extends class_1297> {
         private final class_5599 modelLoader;
 
         public class_5618(class_5599 modelLoader) { this.modelLoader = modelLoader; }
-
-        public class_630 method_32167(class_5601 layer) { return modelLoader.method_32072(layer); }
     }
 }

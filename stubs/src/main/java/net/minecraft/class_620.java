@@ -6,7 +6,7 @@ public class class_620<T extends class_1297> extends class_583<T> implements cla
 
     public class_620(class_630 root) { this.root = root; }
 
-    @Override public class_630 method_2838() { return root.method_32086("head"); }
+    public class_630 method_2838() { return root.method_32086("head"); }
     @Override public void method_2819(T entity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch) {}
     @Override public void method_2828(class_4587 matrices, class_4588 vertices, int light, int overlay, float red, float green, float blue, float alpha) {
         root.method_22698(matrices, vertices, light, overlay);

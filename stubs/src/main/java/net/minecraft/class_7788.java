@@ -45,9 +45,7 @@ public abstract class class_7788 {
         return class_52.method_324().method_336(method_45978(drop, class_55.method_347().method_351(class_77.method_411(drop))));
     }
 
-    public static class_52.class_53 method_45989(class_2248 drop, class_79.class_80<?> child) {
-        return drops(drop, WITH_SILK_TOUCH, child);
-    }
+    public static class_52.class_53 method_45989(class_2248 drop, class_79.class_80<?> child) { return drops(drop, WITH_SILK_TOUCH, child); }
 
     public class_52.class_53 method_46017(class_2248 withShears) {
         JsonObject formula = new JsonObject();
@@ -79,9 +77,7 @@ public abstract class class_7788 {
         return class_52.method_324().method_336(class_55.method_347().method_351(class_77.method_411(drop).method_524(condition).method_417(child)));
     }
 
-    private static class_85.class_87 item(String id) {
-        return new class_85.class_87(json("{type:'minecraft:item',name:'" + id + "'}"));
-    }
+    private static class_85.class_87 item(String id) { return new class_85.class_87(json("{type:'minecraft:item',name:'" + id + "'}")); }
 
     private static class_5341.class_210 tableBonus(float... chances) {
         JsonObject json = json("{condition:'minecraft:table_bonus',enchantment:'minecraft:fortune'}");

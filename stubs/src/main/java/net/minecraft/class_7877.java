@@ -27,7 +27,6 @@ public class class_7877 {
                     if (target == null) return result.method_46762(registryRef);
                     return new class_7871() {
                         @Override public Optional method_46746(class_5321 k) { return Optional.of(target.lazy(k)); }
-                        @Override public Optional method_46733(class_6862 tag) { return target.method_40266(tag); }
                     };
                 }
             });

@@ -8,7 +8,4 @@ public class class_953<T extends class_1297 & class_3856> extends class_897<T> {
     public void method_3936(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
         entity.method_7495();
     }
-
-    @Override
-    public class_2960 method_3931(T entity) { return new class_2960("textures/atlas/blocks.png"); }
 }

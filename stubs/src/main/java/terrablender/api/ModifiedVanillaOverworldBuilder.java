@@ -12,6 +12,5 @@ public class ModifiedVanillaOverworldBuilder {
 
     public void replaceBiome(class_5321<class_1959> original, class_5321<class_1959> replacement) { replacements.put(original, replacement); }
 
-
     List<Pair<class_6544.class_4762, class_5321<class_1959>>> build() { return List.of(); }
 }

@@ -30,5 +30,4 @@ public abstract class Region {
 
     public class_2960 getName() { return name; }
     public RegionType getType() { return type; }
-    public int getWeight() { return weight; }
 }

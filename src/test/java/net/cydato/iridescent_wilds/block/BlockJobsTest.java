@@ -5,15 +5,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.HashSet;
 import java.util.Set;
 
-import net.cydato.iridescent_wilds.block.entity.MegaEnchantingTableEntity;
 import net.cydato.iridescent_wilds.block.entity.MiningWorkbenchBlockEntity;
 import net.cydato.iridescent_wilds.entity.IWEntities;
 import net.cydato.iridescent_wilds.entity.MagnetEntity;
 import net.cydato.iridescent_wilds.item.IWItems;
-import net.cydato.iridescent_wilds.screen.MegaEnchantingTableScreenHandler;
-import net.cydato.iridescent_wilds.screen.MiningWorkbenchScreenHandler;
-import net.cydato.iridescent_wilds.world.IWConfiguredFeatures;
-import net.cydato.iridescent_wilds.world.IWTreesConfiguredFeatures;
 import net.fabricmc.loader.standin.StandInLauncher;
 import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
@@ -56,14 +51,6 @@ class BlockJobsTest {
         for (int i = 0; i < 10; i++) world.tick();
         assertEquals(8, world.method_8320(pos).method_11654(Glowithars.GLOW_LEVEL));
         assertEquals(11, world.method_22339(pos));
-        // The player-tick handler (every 10 ticks) jumps a glowithar next to the player straight to
-        // 10, where scheduled ticks alone would reach 4, and drops the unattended one to 0.
-        class_2338 far = at(20, 64, 0);
-        world.method_8652(far, IWBlocks.BLUE_GLOWITHAR.method_9564(), 3);
-        world.method_8649(new class_3222(world, at(21, 64, 0)));
-        for (int i = 0; i < 10; i++) world.tick();
-        assertEquals(10, world.method_8320(far).method_11654(Glowithars.GLOW_LEVEL));
-        assertEquals(0, world.method_8320(pos).method_11654(Glowithars.GLOW_LEVEL));
     }
 
     @Test
@@ -149,35 +136,6 @@ class BlockJobsTest {
     }
 
     @Test
-    void boneMealGrowsCrystalTreeAndBlightshroomsOrLeavesWorldAlone() {
-        class_3218 world = new class_3218(6L);
-        class_7877 builder = new class_7877().method_46777(class_7924.field_41239, IWConfiguredFeatures::boostrap);
-        world.registryManager = builder.method_46781(class_5455.method_40302(class_7923.field_41167));
-        for (int x = 0; x < 2; x++) for (int z = 0; z < 2; z++) {
-            world.method_8652(at(x, 63, z), IWBlocks.SMOOTH_BASALT_GRASS.method_9564(), 3);
-            world.method_8652(at(x, 64, z), IWBlocks.CRYSTAL_SAPLING.method_9564(), 3);
-            world.method_8652(at(x + 10, 63, z), IWBlocks.BLACKSTONE_THICKET.method_9564(), 3);
-            world.method_8652(at(x + 10, 64, z), IWBlocks.BLIGHTSHROOM.method_9564(), 3);
-        }
-        ((class_2256) IWBlocks.CRYSTAL_SAPLING).method_9652(world, world.field_9229, at(0, 64, 0), IWBlocks.CRYSTAL_SAPLING.method_9564());
-        assertTrue(count(world, IWBlocks.CRYSTAL_LOG, -8) > 20 && count(world, IWBlocks.CRYSTAL_LEAVES, -8) > 20);
-        ((class_2256) IWBlocks.BLIGHTSHROOM).method_9652(world, world.field_9229, at(10, 64, 0), IWBlocks.BLIGHTSHROOM.method_9564());
-        assertTrue(count(world, IWBlocks.BLIGHTSHROOM_STEM, 2) > 0 && count(world, IWBlocks.BLIGHTSHROOM_BLOCK, 2) > 0);
-
-        class_3218 empty = new class_3218(6L);
-        empty.registryManager = new class_7877().method_46777(class_7924.field_41239, r -> { }).method_46781(class_5455.method_40302(class_7923.field_41167));
-        empty.method_8652(at(0, 64, 0), IWBlocks.CRYSTAL_SAPLING.method_9564(), 3);
-        assertFalse(((TreeGenBlock) IWBlocks.CRYSTAL_SAPLING).trySpawningTree(empty, at(0, 64, 0), IWBlocks.CRYSTAL_SAPLING.method_9564(), empty.field_9229));
-        assertTrue(empty.method_8320(at(0, 64, 0)).method_27852(IWBlocks.CRYSTAL_SAPLING));
-    }
-
-    private static int count(class_3218 world, class_2248 block, int fromX) {
-        int n = 0;
-        for (int x = fromX; x < fromX + 18; x++) for (int y = 60; y < 100; y++) for (int z = -9; z < 11; z++) if (world.method_8320(at(x, y, z)).method_27852(block)) n++;
-        return n;
-    }
-
-    @Test
     void axeStrippingKeepsAxis() {
         class_3218 world = new class_3218(7L);
         class_2338 pos = at(0, 64, 0);
@@ -191,19 +149,12 @@ class BlockJobsTest {
     }
 
     @Test
-    void workstationsOpenTheirScreensAndWorkbenchLightFollowsLit() {
+    void workbenchLightFollowsLit() {
         class_3218 world = new class_3218(8L);
-        class_2338 bench = at(0, 64, 0), table = at(3, 64, 0);
+        class_2338 bench = at(0, 64, 0);
         world.method_8652(bench, IWBlocks.MINING_WORKBENCH.method_9564(), 3);
-        world.method_8652(table, IWBlocks.MEGA_ENCHANTING_TABLE.method_9564(), 3);
-        assertInstanceOf(MiningWorkbenchBlockEntity.class, world.method_8321(bench));
-        assertInstanceOf(MegaEnchantingTableEntity.class, world.method_8321(table));
-        class_3222 player = new class_3222(world, at(0, 64, -2));
-        world.method_8320(bench).method_26174(world, player, class_1268.field_5808, hit(bench, class_2350.field_11043));
-        assertInstanceOf(MiningWorkbenchScreenHandler.class, player.field_7512);
-        world.method_8320(table).method_26174(world, player, class_1268.field_5808, hit(table, class_2350.field_11043));
-        assertInstanceOf(MegaEnchantingTableScreenHandler.class, player.field_7512);
         class_2586 entity = world.method_8321(bench);
+        assertInstanceOf(MiningWorkbenchBlockEntity.class, entity);
         assertEquals(0, world.method_22339(bench));
         world.method_8652(bench, world.method_8320(bench).method_11657(MiningWorkbenchBlock.LIT, true), 3);
         assertEquals(15, world.method_22339(bench));

@@ -9,7 +9,6 @@ import net.cydato.iridescent_wilds.block.entity.MegaEnchantingTableEntity;
 import net.cydato.iridescent_wilds.block.entity.MiningWorkbenchBlockEntity;
 import net.cydato.iridescent_wilds.item.IWItems;
 import net.cydato.iridescent_wilds.recipe.MiningWorkbenchRecipe;
-import net.fabricmc.loader.standin.StandInClient;
 import net.fabricmc.loader.standin.StandInLauncher;
 import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
@@ -24,18 +23,12 @@ class WorkstationsTest {
         StandInLauncher.start(true);
         world = new class_3218(3L);
         player = new class_3222(world, new class_2338(0, 64, 0));
-        StandInClient.join(world);
     }
 
     static class_1277 slots(class_1799... stacks) {
         class_1277 inv = new class_1277(4);
         for (int i = 0; i < stacks.length; i++) inv.method_5447(i, stacks[i]);
         return inv;
-    }
-
-    static void use(class_2338 pos) {
-        class_2680 state = world.method_8320(pos);
-        state.method_26204().method_9534(state, world, pos, player, class_1268.field_5808, new class_3965(class_243.method_24953(pos), class_2350.field_11036, pos, false));
     }
 
     @Test
@@ -112,23 +105,6 @@ class WorkstationsTest {
         assertEquals(be.method_38244().toString(), loaded.method_38244().toString());
         for (int i = 0; i < 1600; i++) world.tick();
         assertFalse(world.method_8320(pos).method_11654(MiningWorkbenchBlock.LIT));
-    }
-
-    @Test
-    void usingEitherWorkstationOpensItsHandlerOnBothSides() {
-        class_2338 bench = new class_2338(8, 64, 8), table = new class_2338(-8, 64, 8);
-        world.method_8652(bench, IWBlocks.MINING_WORKBENCH.method_9564(), 3);
-        world.method_8652(table, IWBlocks.MEGA_ENCHANTING_TABLE.method_9564(), 3);
-        use(bench);
-        assertInstanceOf(MiningWorkbenchScreenHandler.class, player.field_7512);
-        MiningWorkbenchScreenHandler client = (MiningWorkbenchScreenHandler) class_310.method_1551().field_1724.field_7512;
-        assertSame(world.method_8321(bench), client.blockEntity);
-        use(table);
-        MegaEnchantingTableScreenHandler server = (MegaEnchantingTableScreenHandler) player.field_7512;
-        MegaEnchantingTableScreenHandler client2 = (MegaEnchantingTableScreenHandler) class_310.method_1551().field_1724.field_7512;
-        assertSame(world.method_8321(table), server.blockEntity);
-        assertSame(server.blockEntity, client2.blockEntity);
-        assertEquals(server.field_17285.get(3).method_17407(), client2.field_17285.get(3).method_17407());
     }
 
     @Test

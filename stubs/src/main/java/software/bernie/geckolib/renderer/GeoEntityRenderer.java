@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.class_1297;
 import net.minecraft.class_1921;
 import net.minecraft.class_243;
-import net.minecraft.class_2960;
 import net.minecraft.class_4587;
 import net.minecraft.class_4588;
 import net.minecraft.class_4597;
@@ -43,8 +42,6 @@ public class GeoEntityRenderer<T extends class_1297 & GeoAnimatable> extends cla
         }
         GeoRenderer.super.actuallyRender(poseStack, animatable, model, renderType, bufferSource, buffer, isReRender, partialTick, packedLight, packedOverlay);
     }
-
-    @Override public class_2960 method_3931(T entity) { return getTextureLocation(entity); }
 
     @Override
     public void method_3936(T entity, float yaw, float partialTick, class_4587 poseStack, class_4597 bufferSource, int packedLight) {

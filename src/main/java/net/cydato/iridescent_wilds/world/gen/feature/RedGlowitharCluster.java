@@ -2,94 +2,13 @@ package net.cydato.iridescent_wilds.world.gen.feature;
 
 import com.mojang.serialization.Codec;
 
-import java.util.Optional;
-import java.util.OptionalInt;
-
-import net.minecraft.class_2338;
-import net.minecraft.class_2350;
-import net.minecraft.class_3031;
-import net.minecraft.class_3532;
-import net.minecraft.class_5281;
-import net.minecraft.class_5721;
-import net.minecraft.class_5819;
-import net.minecraft.class_5821;
-import net.minecraft.class_5861;
 import net.cydato.iridescent_wilds.world.gen.feature.util.RedGlowitharHelper;
 
 /**
- * Grows pointed red glowithars from the red glowithar ceiling and floor around an open origin, in
- * a rectangle of columns centred on it.
+ * A GlowitharCluster of pointed red glowithars on red glowithar ceilings and floors.
  */
-public class RedGlowitharCluster extends class_3031<GlowitharsClustersFeatureConfig> {
+public class RedGlowitharCluster extends GlowitharCluster {
     public RedGlowitharCluster(Codec<GlowitharsClustersFeatureConfig> configCodec) {
-        super(configCodec);
-    }
-
-    @Override
-    public boolean method_13151(class_5821<GlowitharsClustersFeatureConfig> context) {
-        class_5281 world = context.method_33652();
-        class_2338 origin = context.method_33655();
-        GlowitharsClustersFeatureConfig config = context.method_33656();
-        class_5819 random = context.method_33654();
-        // The origin must be open (air or water); otherwise nothing is placed.
-        if (!RedGlowitharHelper.canGenerate(world, origin)) {
-            return false;
-        }
-
-        int height = config.height.method_35008(random);
-        float density = config.density.method_33920(random);
-        int radiusX = config.radius.method_35008(random);
-        int radiusZ = config.radius.method_35008(random);
-
-        for (int x = -radiusX; x <= radiusX; ++x) {
-            for (int z = -radiusZ; z <= radiusZ; ++z) {
-                int edge = Math.min(radiusX - Math.abs(x), radiusZ - Math.abs(z));
-                double chance = class_3532.method_37958(edge, 0.0F, config.maxDistanceFromCenterAffectingChanceOfDripstoneColumn, config.chanceOfDripstoneColumnAtMaxDistanceFromCenter, 1.0F);
-                this.generateColumn(world, random, origin.method_10069(x, 0, z), chance, height, density, config);
-            }
-        }
-
-        return true;
-    }
-
-    /**
-     * Only a red glowithar mount grows a spike; a floor and a ceiling spike that
-     * would overlap are shortened to meet and merge.
-     */
-    private void generateColumn(class_5281 world, class_5819 random, class_2338 pos, double chance, int maxHeight, float density, GlowitharsClustersFeatureConfig config) {
-        Optional<class_5721> surface = class_5721.method_32982(world, pos, config.floorToCeilingSearchRange, RedGlowitharHelper::canGenerate, RedGlowitharHelper::cannotGenerate);
-        if (surface.isEmpty()) {
-            return;
-        }
-        OptionalInt ceiling = surface.get().method_32985();
-        OptionalInt floor = surface.get().method_32987();
-        int down = 0;
-        int up = 0;
-        if (ceiling.isPresent() && random.method_43058() < chance && RedGlowitharHelper.generateGlowitharBlock(world, pos.method_33096(ceiling.getAsInt()))) {
-            down = getHeight(random, density, maxHeight, config);
-        }
-        if (floor.isPresent() && random.method_43058() < chance && RedGlowitharHelper.generateGlowitharBlock(world, pos.method_33096(floor.getAsInt()))) {
-            up = getHeight(random, density, maxHeight, config);
-        }
-        boolean merge = false;
-        if (ceiling.isPresent() && floor.isPresent()) {
-            int gap = ceiling.getAsInt() - floor.getAsInt() - 1;
-            up = Math.min(up, gap);
-            down = Math.min(down, gap - up);
-            merge = up > 0 && down > 0 && up + down == gap;
-        }
-        if (down > 0) {
-            RedGlowitharHelper.generatePointedDripstone(world, pos.method_33096(ceiling.getAsInt() - 1), class_2350.field_11033, down, merge);
-        }
-        if (up > 0) {
-            RedGlowitharHelper.generatePointedDripstone(world, pos.method_33096(floor.getAsInt() + 1), class_2350.field_11036, up, merge);
-        }
-    }
-
-    private static int getHeight(class_5819 random, float density, int maxHeight, GlowitharsClustersFeatureConfig config) {
-        if (random.method_43057() > density) {
-            return 0;
-        }
-        return (int) class_5861.method_33903(random, maxHeight / 2.0F, config.heightDeviation, 0.0F, maxHeight);
+        super(configCodec, RedGlowitharHelper::canGenerate, RedGlowitharHelper::cannotGenerate, RedGlowitharHelper::generateGlowitharBlock, RedGlowitharHelper::generatePointedDripstone);
     }
 }

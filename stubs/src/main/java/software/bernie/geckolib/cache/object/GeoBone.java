@@ -12,6 +12,5 @@ public class GeoBone {
     public GeoBone(GeoBone parent, String name) { this.parent = parent; this.name = name; }
 
     public String getName() { return name; }
-    public GeoBone getParent() { return parent; }
     public List<GeoBone> getChildBones() { return children; }
 }

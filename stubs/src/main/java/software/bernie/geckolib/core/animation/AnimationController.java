@@ -24,9 +24,7 @@ public class AnimationController<T extends GeoAnimatable> {
 
     public void setAnimation(RawAnimation rawAnimation) { this.currentRawAnimation = rawAnimation; }
 
-    public PlayState handleAnimationState(AnimationState<T> state) {
-        return stateHandler.handle(state.withController(this));
-    }
+    public PlayState handleAnimationState(AnimationState<T> state) { return stateHandler.handle(state.withController(this)); }
 
     @FunctionalInterface
     public interface AnimationStateHandler<A extends GeoAnimatable> {

@@ -1,4 +1,4 @@
 // Stand-in for GeckoLib 4's PlayState: only what iridescent_wilds calls.
 package software.bernie.geckolib.core.object;
 
-public enum PlayState { CONTINUE, STOP }
+public enum PlayState { CONTINUE }

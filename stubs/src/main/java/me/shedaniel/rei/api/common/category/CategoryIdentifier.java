@@ -11,8 +11,6 @@ public final class CategoryIdentifier<D extends Display> {
 
     public static <D extends Display> CategoryIdentifier<D> of(String namespace, String path) { return new CategoryIdentifier<>(new class_2960(namespace, path)); }
 
-    public class_2960 getIdentifier() { return id; }
-
     @Override public boolean equals(Object o) { return o instanceof CategoryIdentifier<?> c && c.id.equals(id); }
     @Override public int hashCode() { return id.hashCode(); }
     @Override public String toString() { return id.toString(); }

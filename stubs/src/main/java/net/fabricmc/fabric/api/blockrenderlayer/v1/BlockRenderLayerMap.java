@@ -11,6 +11,5 @@ public final class BlockRenderLayerMap {
     private final Map<class_2248, class_1921> blocks = new HashMap<>();
 
     public void putBlock(class_2248 block, class_1921 layer) { blocks.put(block, layer); }
-    public void putBlocks(class_1921 layer, class_2248... blocks) { for (class_2248 b : blocks) putBlock(b, layer); }
     public class_1921 getBlockLayer(class_2248 block) { return blocks.get(block); }
 }
