@@ -47,7 +47,7 @@ public final class StandInLauncher {
     public static synchronized void start(boolean onClient) {
         if (!main) {
             main = true;
-            for (String vanilla : new String[]{"net.minecraft.class_2246", "net.minecraft.class_1802", "net.minecraft.class_1893"}) load(vanilla);
+            for (String vanilla : new String[]{"net.minecraft.class_2246", "net.minecraft.class_1802", "net.minecraft.class_1893", "net.minecraft.class_1299", "net.minecraft.class_1294", "net.minecraft.class_3852", "net.minecraft.class_3031"}) load(vanilla);
             for (class_2378<?> registry : class_7923.field_41167) BEFORE.put(class_7923.field_41167.method_10221(registry), sorted(registry.method_10235()));
             for (ModInitializer init : entrypoints("main", ModInitializer.class)) init.onInitialize();
         }
