@@ -63,7 +63,8 @@ public abstract class class_1309 extends class_1297 {
     @Override
     public boolean method_5643(class_1282 source, float amount) {
         if (this.method_5655() || this.method_37908().field_9236 || this.method_29504()) return false;
-        if (this.field_6008 > 10) {
+        boolean fresh = this.field_6008 <= 10;
+        if (!fresh) {
             if (amount <= lastDamageTaken) return false;
             this.method_6033(health - (amount - lastDamageTaken));
         } else {
@@ -71,6 +72,8 @@ public abstract class class_1309 extends class_1297 {
             this.method_6033(health - amount);
         }
         this.lastDamageTaken = amount;
+        class_3414 sound = !fresh ? null : this.method_29504() ? this.method_6002() : this.method_6011(source);
+        if (sound != null) this.method_5783(sound, this.method_6107(), (this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.2F + (this.method_6109() ? 1.5F : 1.0F));
         if (this.method_29504()) this.method_6078(source);
         return true;
     }

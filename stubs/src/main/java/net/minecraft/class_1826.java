@@ -22,6 +22,7 @@ public class class_1826 extends class_1792 {
         class_1297 entity = method_8015(context.method_8041().method_7969()).method_5883(world);
         if (entity == null) return class_1269.field_5811;
         entity.method_5808(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, 0.0f, 0.0f);
+        if (entity instanceof class_1308 mob && world instanceof class_5425 access) mob.method_5943(access, world.method_8404(pos), class_3730.field_16465, null, context.method_8041().method_7969());
         world.method_8649(entity);
         context.method_8041().method_7934(1);
         return class_1269.field_21466;
