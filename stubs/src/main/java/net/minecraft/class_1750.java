@@ -9,9 +9,9 @@ public class class_1750 extends class_1838 {
     public class_1750(class_1937 world, class_1657 player, class_1268 hand, class_1799 stack, class_3965 hit) {
         super(world, player, hand, stack, hit);
         this.placementPos = hit.method_17777().method_10093(hit.method_17780());
-        this.field_7904 = world.method_8320(hit.method_17777()).method_45474();
+        this.field_7904 = world.method_8320(hit.method_17777()).method_26166(this);
     }
 
     public class_2338 method_8037() { return field_7904 ? super.method_8037() : placementPos; }
-    public boolean method_7716() { return field_7904 || method_8045().method_8320(method_8037()).method_45474(); }
+    public boolean method_7716() { return field_7904 || method_8045().method_8320(method_8037()).method_26166(this); }
 }

@@ -18,6 +18,7 @@ public class class_1838 {
     public class_2350 method_8038() { return hit.method_17780(); }
     public class_1799 method_8041() { return stack; }
     @Nullable public class_1657 method_8036() { return player; }
+    public boolean method_8046() { return player != null && player.method_5715(); }
     public class_1268 method_20287() { return hand; }
     public class_1937 method_8045() { return world; }
     public class_2350 method_8042() { return player == null ? class_2350.field_11043 : player.method_5735(); }

@@ -5,8 +5,8 @@ public abstract class class_465<T extends class_1703> extends class_437 implemen
     protected final T field_2797;
     protected int field_2792 = 176;
     protected int field_2779 = 166;
-    protected int field_2776;
-    protected int field_2800;
+    public int field_2776;
+    public int field_2800;
     protected int field_25268 = 6;
     protected int field_25270;
 

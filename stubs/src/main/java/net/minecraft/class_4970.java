@@ -31,6 +31,7 @@ public abstract class class_4970 {
     public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
         if (state.method_31709() && !state.method_27852(newState.method_26204())) world.method_8544(pos);
     }
+    public boolean method_9616(class_2680 state, class_1750 context) { return state.method_45474() && (context.method_8041().method_7960() || !context.method_8041().method_31574(method_8389())); }
     public class_3610 method_9545(class_2680 state) { return class_3612.field_15906.method_15785(); }
     public abstract class_1792 method_8389();
 
@@ -74,6 +75,7 @@ public abstract class class_4970 {
         public int method_26213() { return luminance; }
         public boolean method_26215() { return method_26204().field_23155.air; }
         public boolean method_45474() { return method_26204().field_23155.replaceable; }
+        public boolean method_26166(class_1750 context) { return method_26204().method_9616(method_26233(), context); }
         public boolean method_31709() { return method_26204() instanceof class_2343; }
         public class_3610 method_26227() { return method_26204().method_9545(method_26233()); }
         public boolean method_26184(class_4538 world, class_2338 pos) { return method_26204().method_9558(method_26233(), world, pos); }

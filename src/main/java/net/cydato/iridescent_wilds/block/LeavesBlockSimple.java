@@ -34,6 +34,15 @@ public class LeavesBlockSimple extends class_2261 {
     }
 
     @Override
+    public boolean method_9616(class_2680 state, class_1750 context) {
+        // Its own item replaces a layer of fewer than four leaves, so the use adds a leaf here.
+        if (!context.method_8046() && context.method_8041().method_31574(this.method_8389()) && state.method_11654(LEAVES_AMOUNT) < 4) {
+            return true;
+        }
+        return super.method_9616(state, context);
+    }
+
+    @Override
     public class_2680 method_9605(class_1750 ctx) {
         class_2680 state = ctx.method_8045().method_8320(ctx.method_8037());
         // Placing into an existing layer adds one leaf; a full layer stays at 4.

@@ -31,9 +31,9 @@ public class IWREIPlugin implements REIClientPlugin {
 
     @Override
     public void registerScreens(ScreenRegistry registry) {
-        // The click area is fixed at x 75 to 95 and y 30 to 60. The cast screen is not used to
-        // position it, so moving the screen's arrow means editing these numbers.
-        registry.registerClickArea(object -> {
+        // The click area is fixed at x 75 to 95 and y 30 to 60 of the screen's panel (REI offsets
+        // it by the panel's position), so moving the screen's arrow means editing these numbers.
+        registry.registerContainerClickArea(object -> {
             MiningWorkbenchScreen screen = (MiningWorkbenchScreen) object;
             return new Rectangle(75, 30, 20, 30);
         }, MiningWorkbenchScreen.class, MiningWorkbenchCategory.MINING_WORKBENCH);

@@ -196,8 +196,8 @@ class ClientInitTest {
         class_2338 bench = new class_2338(10, 64, 10);
         place(bench, IWBlocks.MINING_WORKBENCH);
         use(bench);
-        class_437 screen = class_310.method_1551().field_1755;
-        assertEquals(List.of(MiningWorkbenchCategory.MINING_WORKBENCH), ScreenRegistry.getInstance().evaluateClickArea(screen, 80, 40));
-        assertTrue(ScreenRegistry.getInstance().evaluateClickArea(screen, 10, 10).isEmpty());
+        MiningWorkbenchScreen screen = (MiningWorkbenchScreen) class_310.method_1551().field_1755;
+        assertEquals(List.of(MiningWorkbenchCategory.MINING_WORKBENCH), ScreenRegistry.getInstance().evaluateClickArea(screen, screen.field_2776 + 80, screen.field_2800 + 40), "over the arrow");
+        assertTrue(ScreenRegistry.getInstance().evaluateClickArea(screen, screen.field_2776, screen.field_2800).isEmpty(), "the panel's corner");
     }
 }

@@ -6,7 +6,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import net.cydato.iridescent_wilds.IridescentWildsDataGenerator;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.loader.standin.StandInDataGen;
 import net.fabricmc.loader.standin.StandInLauncher;
@@ -64,9 +63,7 @@ class DataGenerationTest {
         read("assets/iridescent_wilds/blockstates/mining_workbench.json");
 
         // One file for each configured feature, placed feature and biome that buildRegistry bootstraps.
-        class_7877 builder = StandInDataGen.registryBuilder();
-        new IridescentWildsDataGenerator().buildRegistry(builder);
-        class_5455 registries = builder.method_46781(class_5455.method_40302(class_7923.field_41167));
+        class_5455 registries = new class_3218(0).method_30349();
         assertEquals(3, worldgenFiles(registries, class_7924.field_41236));
         assertTrue(worldgenFiles(registries, class_7924.field_41239) > 15);
         assertTrue(worldgenFiles(registries, class_7924.field_41245) > 15);

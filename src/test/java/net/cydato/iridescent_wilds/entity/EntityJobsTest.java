@@ -2,6 +2,7 @@ package net.cydato.iridescent_wilds.entity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import net.cydato.iridescent_wilds.block.CoconutBlock;
@@ -14,14 +15,12 @@ import net.cydato.iridescent_wilds.entity.villager.IWVillager;
 import net.cydato.iridescent_wilds.item.IWItems;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.loader.standin.StandInClient;
 import net.fabricmc.loader.standin.StandInLauncher;
 import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
 
 class EntityJobsTest {
     @BeforeAll
@@ -38,10 +37,13 @@ class EntityJobsTest {
         return world.method_8390(cls, new class_238(-100, -100, -100, 100, 200, 100), e -> true);
     }
 
+    /** Renders the entity as the client does: GeckoLib runs its controller and finds the clip in the model's animation file. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     private static String animationPicked(GeoEntity entity, String controller, boolean moving) {
-        AnimationController<GeoAnimatable> c = entity.getAnimatableInstanceCache().<GeoAnimatable>getManagerForId(7).getAnimationControllers().get(controller);
-        c.handleAnimationState(new AnimationState<>(entity, 0, 0, 0, moving));
-        return c.getCurrentRawAnimation().getAnimationStages().get(0).animationName();
+        class_1297 e = (class_1297) entity;
+        e.method_18799(new class_243(moving ? 0.2 : 0, 0, 0));
+        ((class_897) StandInClient.ENTITY_RENDERERS.get(e.method_5864())).method_3936(e, 0, 0, new class_4587(), layer -> new class_4588() {}, 0);
+        return entity.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get(controller).getCurrentRawAnimation().getAnimationStages().get(0).animationName();
     }
 
     @Test
@@ -125,6 +127,7 @@ class EntityJobsTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     void mobTypesCreateWithAttributesControllersAndNetherSpawns() {
         class_3218 world = new class_3218(5L);
         Object[][] cases = {
@@ -144,6 +147,13 @@ class EntityJobsTest {
             }
         }
         assertEquals(6.0, ((class_1309) IWEntities.BLACKSTONE_LURKER.method_5883(world)).method_26825(class_5134.field_23721), 1e-6);
+        WarpedSkeletonEntity warped = IWEntities.WARPED_SKELETON.method_5883(world);
+        warped.method_5943(world, world.method_8404(class_2338.field_10980), class_3730.field_16459, null, null);
+        assertTrue(warped.method_6047().method_31574(class_1802.field_8102));
+        List<Double> drops = new ArrayList<>();
+        class_4587 spy = new class_4587() { @Override public void method_22904(double x, double y, double z) { drops.add(y); super.method_22904(x, y, z); } };
+        ((class_897<WarpedSkeletonEntity>) StandInClient.ENTITY_RENDERERS.get(IWEntities.WARPED_SKELETON)).method_3936(warped, 0, 0, spy, layer -> new class_4588() {}, 0);
+        assertEquals(List.of(-1.45), drops, "the held-item layer gets the main-hand bow");
 
         Map<class_5321<class_1959>, class_1299<?>> spawns = Map.of(class_1972.field_23859, IWEntities.BLACKSTONE_LURKER,
             class_1972.field_22076, IWEntities.SOULSAND_SKELETON, class_1972.field_22077, IWEntities.CRIMSON_SKELETON,

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.cydato.iridescent_wilds.block.IWBlocks;
+import net.cydato.iridescent_wilds.block.LeavesBlockSimple;
 import net.cydato.iridescent_wilds.entity.BlackstoneLurkerEntity;
 import net.cydato.iridescent_wilds.entity.item.CoconutProjectile;
 import net.cydato.iridescent_wilds.entity.item.SoulArrowEntity;
@@ -60,6 +61,21 @@ class IWItemsTest {
         assertTrue(IWItems.RED_QUICKSAND_BUCKET.method_7884(useOn(floor, new class_1799(IWItems.RED_QUICKSAND_BUCKET))).method_23665());
         assertTrue(world.method_8320(floor.method_10084()).method_27852(IWBlocks.RED_QUICKSAND));
         assertTrue(player.method_5998(class_1268.field_5808).method_31574(class_1802.field_8550));
+    }
+
+    @Test
+    void leavesItemAddsALeafToItsLayerUpToFour() {
+        class_2338 floor = new class_2338(20, 60, 20), layer = floor.method_10084();
+        world.method_8652(floor, class_2246.field_10362.method_9564(), 3);
+        assertTrue(IWItems.LEAVES.method_7884(useOn(floor, new class_1799(IWItems.LEAVES, 8))).method_23665());
+        assertEquals(1, world.method_8320(layer).method_11654(LeavesBlockSimple.LEAVES_AMOUNT));
+        assertTrue(IWItems.LEAVES.method_7884(useOn(layer, player.method_5998(class_1268.field_5808))).method_23665());
+        assertEquals(2, world.method_8320(layer).method_11654(LeavesBlockSimple.LEAVES_AMOUNT));
+        world.method_8652(layer, world.method_8320(layer).method_11657(LeavesBlockSimple.LEAVES_AMOUNT, 4), 3);
+        assertFalse(IWItems.LEAVES.method_7884(useOn(layer, player.method_5998(class_1268.field_5808))).method_23665());
+        assertEquals(4, world.method_8320(layer).method_11654(LeavesBlockSimple.LEAVES_AMOUNT));
+        assertTrue(world.method_8320(layer.method_10084()).method_26215());
+        assertEquals(6, player.method_5998(class_1268.field_5808).method_7947());
     }
 
     @Test

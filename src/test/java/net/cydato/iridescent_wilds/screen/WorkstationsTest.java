@@ -95,7 +95,10 @@ class WorkstationsTest {
         be.method_5447(2, new class_1799(class_1802.field_8713));
         world.tick();
         assertTrue(world.method_8320(pos).method_11654(MiningWorkbenchBlock.LIT));
+        MiningWorkbenchScreenHandler handler = (MiningWorkbenchScreenHandler) be.createMenu(4, player.method_31548(), player);
+        assertEquals(14, handler.getScaledFuelProgress(), "a freshly lit coal fills the flame");
         for (int i = 0; i < 200; i++) world.tick();
+        assertEquals(12, handler.getScaledFuelProgress());
         assertTrue(be.method_5438(3).method_31574(IWItems.SUGILSHARD_DIAMOND_PICKAXE));
         assertTrue(be.method_5438(0).method_7960());
         assertEquals(2, be.method_5438(1).method_7947());

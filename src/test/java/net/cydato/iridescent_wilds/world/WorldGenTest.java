@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.datafixers.util.Pair;
 import java.util.*;
-import net.cydato.iridescent_wilds.IridescentWildsDataGenerator;
 import net.cydato.iridescent_wilds.block.IWBlocks;
 import net.cydato.iridescent_wilds.entity.IWEntities;
 import net.cydato.iridescent_wilds.world.biome.IWBiomes;
@@ -12,7 +11,6 @@ import net.cydato.iridescent_wilds.world.gen.feature.GlowitharsClustersFeatureCo
 import net.cydato.iridescent_wilds.world.gen.feature.IWFeatures;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
-import net.fabricmc.loader.standin.StandInDataGen;
 import net.fabricmc.loader.standin.StandInLauncher;
 import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
@@ -25,12 +23,6 @@ import terrablender.api.SurfaceRuleManager;
 class WorldGenTest {
     @BeforeAll
     static void boot() { StandInLauncher.start(true); }
-
-    private static class_5455 buildRegistries() {
-        class_7877 builder = StandInDataGen.registryBuilder();
-        new IridescentWildsDataGenerator().buildRegistry(builder);
-        return builder.method_46781(class_5455.method_40302(class_7923.field_41167));
-    }
 
     private static Map<class_2338, class_2680> snapshot(class_1937 world, int r, int minY, int maxY) {
         Map<class_2338, class_2680> m = new HashMap<>();
@@ -86,7 +78,6 @@ class WorldGenTest {
     @Test
     void crystalTreeAndBlightshroomGrowThroughTreeFeature() {
         class_3218 world = new class_3218(4);
-        world.registryManager = buildRegistries();
         fill(world, IWBlocks.SMOOTH_BASALT_GRASS, 3, 0);
         for (int x = 0; x <= 1; x++) for (int z = 0; z <= 1; z++) world.method_8652(new class_2338(x, 1, z), IWBlocks.CRYSTAL_SAPLING.method_9564(), 3);
         class_2338 corner = new class_2338(0, 1, 0);
@@ -103,7 +94,6 @@ class WorldGenTest {
         assertTrue(tree.get(new class_2338(1, 1, 1)).method_27852(IWBlocks.CRYSTAL_SAPLING), "the trunk keeps the other saplings");
 
         class_3218 nether = new class_3218(6);
-        nether.registryManager = world.registryManager;
         fill(nether, class_2246.field_23869, 3, 0);
         for (int x = 0; x <= 1; x++) for (int z = 0; z <= 1; z++) nether.method_8652(new class_2338(x, 1, z), IWBlocks.BLIGHTSHROOM.method_9564(), 3);
         ((class_2256) IWBlocks.BLIGHTSHROOM).method_9652(nether, class_5819.method_43049(5), corner, IWBlocks.BLIGHTSHROOM.method_9564());
@@ -115,7 +105,7 @@ class WorldGenTest {
 
     @Test
     void dataGeneratorBootstrapsFeaturesPlacedFeaturesAndBiomes() {
-        class_5455 registries = buildRegistries();
+        class_5455 registries = new class_3218(0).method_30349();
         class_2378<class_2975<?, ?>> configured = registries.method_30530(class_7924.field_41239);
         class_2378<class_6796> placed = registries.method_30530(class_7924.field_41245);
         class_2378<class_1959> biomes = registries.method_30530(class_7924.field_41236);

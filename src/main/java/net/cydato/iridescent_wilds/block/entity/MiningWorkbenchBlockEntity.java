@@ -268,6 +268,7 @@ public class MiningWorkbenchBlockEntity extends class_2586 implements ExtendedSc
                 int newBurnTime = createFuelTimeMap().getOrDefault(fuelStack.method_7909(), 0);
                 fuelStack.method_7934(1);
                 this.burnTime = newBurnTime;
+                this.fuelTime = newBurnTime;
                 method_31663(world, pos, state);
             }
         }

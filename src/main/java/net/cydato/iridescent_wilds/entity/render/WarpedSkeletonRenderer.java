@@ -79,5 +79,13 @@ public class WarpedSkeletonRenderer extends GeoEntityRenderer<WarpedSkeletonEnti
         });
     }
 
+    @Override
+    public void method_3936(WarpedSkeletonEntity entity, float entityYaw,
+                            float partialTick, class_4587 poseStack,
+                            class_4597 bufferSource, int packedLight) {
+        this.mainHandItem = entity.method_6047();
+        this.offhandItem = entity.method_6079();
 
+        super.method_3936(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+    }
 }

@@ -15,18 +15,17 @@ public final class StandInDataGen {
     private static final Map<Object, class_2960> IDS = new IdentityHashMap<>();
 
     public static void run(DataGeneratorEntrypoint ep, Path outDir) {
-        class_7877 registryBuilder = registryBuilder();
-        ep.buildRegistry(registryBuilder);
-        class_7225.class_7874 registries = registryBuilder.method_46781(class_5455.method_40302(class_7923.field_41167));
-        FabricDataGenerator generator = new FabricDataGenerator(outDir, modId(), CompletableFuture.completedFuture(registries));
+        FabricDataGenerator generator = new FabricDataGenerator(outDir, modId(), CompletableFuture.completedFuture(registries(ep)));
         ep.onInitializeDataGenerator(generator);
         IDS.clear();
         for (class_2378<?> registry : class_7923.field_41167) for (class_2960 id : registry.method_10235()) IDS.putIfAbsent(registry.method_10223(id), id);
         generator.method_10315();
     }
 
-    public static class_7877 registryBuilder() {
-        return new class_7877().method_46777(class_7924.field_41238, r -> {}).method_46777(class_7924.field_41239, class_6808::bootstrap).method_46777(class_7924.field_41245, class_6819::bootstrap);
+    public static class_5455 registries(DataGeneratorEntrypoint ep) {
+        class_7877 registryBuilder = new class_7877().method_46777(class_7924.field_41238, r -> {}).method_46777(class_7924.field_41239, class_6808::bootstrap).method_46777(class_7924.field_41245, class_6819::bootstrap);
+        ep.buildRegistry(registryBuilder);
+        return registryBuilder.method_46781(class_5455.method_40302(class_7923.field_41167));
     }
 
     private static String modId() {

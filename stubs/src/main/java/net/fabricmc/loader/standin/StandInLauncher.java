@@ -13,6 +13,7 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_3218;
 import net.minecraft.class_7923;
 import terrablender.api.TerraBlenderApi;
 
@@ -50,6 +51,7 @@ public final class StandInLauncher {
             for (String vanilla : new String[]{"net.minecraft.class_2246", "net.minecraft.class_1802", "net.minecraft.class_1893", "net.minecraft.class_1299", "net.minecraft.class_1294", "net.minecraft.class_3852", "net.minecraft.class_3031"}) load(vanilla);
             for (class_2378<?> registry : class_7923.field_41167) BEFORE.put(class_7923.field_41167.method_10221(registry), sorted(registry.method_10235()));
             for (ModInitializer init : entrypoints("main", ModInitializer.class)) init.onInitialize();
+            for (DataGeneratorEntrypoint generator : entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) class_3218.dataRegistries = StandInDataGen.registries(generator);
         }
         if (onClient && !client) {
             client = true;

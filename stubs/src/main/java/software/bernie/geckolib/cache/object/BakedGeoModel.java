@@ -15,19 +15,22 @@ import net.minecraft.class_2960;
 
 public record BakedGeoModel(List<GeoBone> topLevelBones) {
     public static BakedGeoModel load(class_2960 location) {
+        JsonObject geometry = read(location, "model").getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject();
+        Map<String, JsonObject> json = new LinkedHashMap<>();
+        for (JsonElement e : geometry.getAsJsonArray("bones")) json.put(e.getAsJsonObject().get("name").getAsString(), e.getAsJsonObject());
+        Map<String, GeoBone> bones = new LinkedHashMap<>();
+        List<GeoBone> top = new ArrayList<>();
+        for (String name : json.keySet()) bake(name, json, bones, top);
+        return new BakedGeoModel(top);
+    }
+
+    public static JsonObject read(class_2960 location, String kind) {
         String path = "assets/" + location.method_12836() + "/" + location.method_12832();
         try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
-            if (in == null) throw new IllegalStateException(location + ": Unable to find model");
-            JsonObject geometry = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8))
-                    .getAsJsonObject().getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject();
-            Map<String, JsonObject> json = new LinkedHashMap<>();
-            for (JsonElement e : geometry.getAsJsonArray("bones")) json.put(e.getAsJsonObject().get("name").getAsString(), e.getAsJsonObject());
-            Map<String, GeoBone> bones = new LinkedHashMap<>();
-            List<GeoBone> top = new ArrayList<>();
-            for (String name : json.keySet()) bake(name, json, bones, top);
-            return new BakedGeoModel(top);
+            if (in == null) throw new IllegalStateException(location + ": Unable to find " + kind);
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         } catch (java.io.IOException e) {
-            throw new IllegalStateException(location + ": Unable to read model", e);
+            throw new IllegalStateException(location + ": Unable to read " + kind, e);
         }
     }
 
