@@ -21,12 +21,13 @@ public abstract class class_1547 extends class_1588 implements class_1603 {
 
     @Override
     public void method_7105(class_1309 target, float pullProgress) {
-        class_1799 arrows = new class_1799(class_1802.field_8107);
-        class_1665 arrow = ((class_1744) arrows.method_7909()).method_7702(this.method_37908(), arrows, this);
+        class_1665 arrow = this.method_6996(new class_1799(class_1802.field_8107), pullProgress);
         double d = target.method_23317() - this.method_23317(), f = target.method_23321() - this.method_23321();
         arrow.method_7485(d, target.method_23323(0.3333333333333333) - arrow.method_23318() + Math.sqrt(d * d + f * f) * 0.2, f, 1.6F, 14 - this.method_37908().method_8407().method_5461() * 4);
         this.method_37908().method_8649(arrow);
     }
+
+    protected class_1665 method_6996(class_1799 arrows, float damageModifier) { return ((class_1744) arrows.method_7909()).method_7702(this.method_37908(), arrows, this); }
 
     public void method_6997() {
         if (this.method_37908() == null || this.method_37908().field_9236) return;

@@ -1,8 +1,9 @@
 package net.cydato.iridescent_wilds.entity;
 
 import net.minecraft.class_1299;
-import net.minecraft.class_1309;
 import net.minecraft.class_1547;
+import net.minecraft.class_1665;
+import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
@@ -37,13 +38,8 @@ public class SoulsandSkeleton extends class_1547 implements GeoEntity {
   }
 
   @Override
-  public void method_7105(class_1309 target, float pullProgress) {
-    SoulArrowEntity arrow = new SoulArrowEntity(this.method_37908(), this);
-    double d = target.method_23317() - this.method_23317();
-    double e = target.method_23323(0.3333333333333333) - arrow.method_23318();
-    double f = target.method_23321() - this.method_23321();
-    arrow.method_7485(d, e + Math.sqrt(d * d + f * f) * 0.2, f, 1.6F, 14 - this.method_37908().method_8407().method_5461() * 4);
-    this.method_37908().method_8649(arrow);
+  protected class_1665 method_6996(class_1799 arrow, float damageModifier) {
+    return new SoulArrowEntity(this.method_37908(), this);
   }
 
   @Override
