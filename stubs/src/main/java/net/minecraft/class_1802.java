@@ -49,6 +49,10 @@ public class class_1802 {
     public static final class_1792 field_22025 = method_7990("netherite_axe", new class_1743(class_1834.field_22033, 5.0f, -3.0f, new class_1792.class_1793()));
     public static final class_1792 field_22026 = method_7990("netherite_hoe", new class_1794(class_1834.field_22033, -4, 0.0f, new class_1792.class_1793()));
 
+    static {
+        for (class_2248 ore : new class_2248[]{class_2246.field_10212, class_2246.field_10571, class_2246.field_10013}) method_7990(class_7923.field_41175.method_10221(ore).method_12832(), new class_1747(ore, new class_1792.class_1793()));
+    }
+
     private static class_1792 method_7990(String id, class_1792 item) {
         return class_2378.method_10230(class_7923.field_41178, new class_2960(id), item);
     }
