@@ -12,11 +12,10 @@ public class class_55 {
 
     public static class class_56 implements class_192<class_56> {
         private class_5658 rolls = class_44.method_32448(1.0F);
-        private final JsonArray entries = new JsonArray(), functions = new JsonArray(), conditions = new JsonArray();
+        private final JsonArray entries = new JsonArray(), conditions = new JsonArray();
 
         public class_56 method_352(class_5658 rolls) { this.rolls = rolls; return this; }
         public class_56 method_351(class_79.class_80<?> entry) { entries.add(entry.method_419().json); return this; }
-        public class_56 method_353(class_117.class_118 function) { functions.add(function.method_515().toJson()); return this; }
         public class_56 method_524(class_5341.class_210 condition) { conditions.add(condition.method_840().toJson()); return this; }
 
         public class_55 method_355() {
@@ -25,7 +24,6 @@ public class class_55 {
             json.addProperty("bonus_rolls", 0.0);
             if (!conditions.isEmpty()) json.add("conditions", conditions.deepCopy());
             json.add("entries", entries.deepCopy());
-            if (!functions.isEmpty()) json.add("functions", functions.deepCopy());
             json.add("rolls", rolls.toJson());
             return new class_55(json);
         }

@@ -79,7 +79,7 @@ public class FlowingMudBlock extends class_2248 implements class_2263 {
                 }
             }
             // Damage entities whose eyes are inside a quicksand-type block
-            if (world.method_8320(new class_2338(entity.method_31477(), (int)(entity.method_23320() - 0.1111111119389534), entity.method_31479())).method_26164(IWBlockTagProvider.QUICKSAND_TYPES)) {
+            if (world.method_8320(new class_2338(entity.method_31477(), (int)Math.floor(entity.method_23320() - 0.1111111119389534), entity.method_31479())).method_26164(IWBlockTagProvider.QUICKSAND_TYPES)) {
                 // Deals 1 damage each collision tick while submerged.
                 entity.method_5643(world.method_48963().method_48822(), 1.0F);
             }

@@ -86,7 +86,7 @@ implements class_2263 {
                 }
             }
             // Damage the entity once its eyes are inside a quicksand block
-            if (world.method_8320(new class_2338(entity.method_31477(), (int)(entity.method_23320() - 0.1111111119389534), entity.method_31479())).method_26164(IWBlockTagProvider.QUICKSAND_TYPES)) {
+            if (world.method_8320(new class_2338(entity.method_31477(), (int)Math.floor(entity.method_23320() - 0.1111111119389534), entity.method_31479())).method_26164(IWBlockTagProvider.QUICKSAND_TYPES)) {
                 entity.method_5643(world.method_48963().method_48822(), 1.0f);
             }
         }

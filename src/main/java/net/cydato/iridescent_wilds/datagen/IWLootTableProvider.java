@@ -31,16 +31,15 @@ public class IWLootTableProvider extends SimpleFabricLootTableProvider {
 	public void method_10399(BiConsumer<class_2960, class_52.class_53> biConsumer) {
 		// Pool one rolls once, over twelve weighted entries totalling 140, so sugilite comes up
 		// 20/140 = 1 in 7. Pool two rolls 2 to 4 times, over weights totalling 45, giving sugilite
-		// 20/45 per roll. The pool-level count function written mid-chain belongs to the whole
-		// first pool, not only to the entries written before it.
+		// 20/45 per roll. The 2 to 6 count belongs to the two sugilite ore entries alone; the
+		// book is enchanted into an enchanted book.
 		biConsumer.accept(new class_2960("iridescent_wilds", "chests/villager_mine"), class_52.method_324()
 				.method_336(class_55.method_347().method_352(class_44.method_32448(1.0F)).method_351(class_77.method_411(IWItems.SUGILITE).method_437(20).method_438(class_141.method_621(class_5662.method_32462(3.0F, 8.0F))))
 						.method_351(class_77.method_411(IWItems.SUGILSHARD_IRON_SHOVEL).method_437(10))
 						.method_351(class_77.method_411(IWItems.SUGILSHARD_IRON_PICKAXE).method_437(10))
 						.method_351(class_77.method_411(IWItems.EXPLOSIVE_GLOVE).method_437(5))
-						.method_351(class_77.method_411(IWBlocks.SUGILITE_ORE).method_437(15))
-						.method_351(class_77.method_411(IWBlocks.DEEPSLATE_SUGILITE_ORE).method_437(15))
-						.method_353(class_141.method_621(class_5662.method_32462(2.0F, 6.0F)))
+						.method_351(class_77.method_411(IWBlocks.SUGILITE_ORE).method_437(15).method_438(class_141.method_621(class_5662.method_32462(2.0F, 6.0F))))
+						.method_351(class_77.method_411(IWBlocks.DEEPSLATE_SUGILITE_ORE).method_437(15).method_438(class_141.method_621(class_5662.method_32462(2.0F, 6.0F))))
 						.method_351(class_77.method_411(class_2246.field_10212).method_437(10))
 						.method_351(class_77.method_411(class_2246.field_10571).method_437(10))
 						.method_351(class_77.method_411(class_2246.field_10013).method_437(5))
@@ -50,6 +49,6 @@ public class IWLootTableProvider extends SimpleFabricLootTableProvider {
 				.method_336(class_55.method_347().method_352(class_5662.method_32462(2.0F, 4.0F)).method_351(class_77.method_411(IWItems.SUGILITE).method_437(20).method_438(class_141.method_621(class_5662.method_32462(1.0F, 3.0F))))
 						.method_351(class_77.method_411(IWItems.SUGILSHARD_IRON_SHOVEL).method_437(10))
 						.method_351(class_77.method_411(IWItems.SUGILSHARD_IRON_PICKAXE).method_437(10))
-						.method_351(class_77.method_411(class_1802.field_8598).method_437(5).method_438(class_106.method_481(class_5662.method_32462(1.0F, 3.0F))))));
+						.method_351(class_77.method_411(class_1802.field_8529).method_437(5).method_438(class_106.method_481(class_5662.method_32462(1.0F, 3.0F))))));
 	}
 }

@@ -528,6 +528,8 @@ public class SlimeWaterEntity extends class_1588 implements GeoEntity, class_156
                 }
 
                 if (this.field_6374 != class_1335.class_1336.field_6378 || this.slime.method_5942().method_6357()) {
+                    // With no move to make, the slime turns toward the heading handed to look.
+                    this.slime.method_36456(this.method_6238(this.slime.method_36454(), this.targetYaw, 90.0F));
                     this.slime.method_6125(0.0F);
                     return;
                 }
@@ -553,6 +555,7 @@ public class SlimeWaterEntity extends class_1588 implements GeoEntity, class_156
                         this.slime.method_18798().method_1031(j * d * 0.005, j * e * 0.1, j * f * 0.005));
             } else {
                 if (this.field_6374 != class_1335.class_1336.field_6378 || this.slime.method_5942().method_6357()) {
+                    this.slime.method_36456(this.method_6238(this.slime.method_36454(), this.targetYaw, 90.0F));
                     this.slime.method_6125(0.0F);
                     return;
                 }

@@ -186,7 +186,10 @@ public class MegaEnchantingTableScreenHandler extends class_1703 {
                 // Procesar los encantamientos para cada slot
 
                 processSlotEnchantments(itemStack1, 0, enchantmentLevel); // Slot 1
-                processSlotEnchantments(itemStack2, 2, enchantmentLevel); // Slot 2
+                // An empty or rejected second input keeps the first input's offers.
+                if (!itemStack2.method_7960() && itemStack2.method_7923()) {
+                    processSlotEnchantments(itemStack2, 2, enchantmentLevel); // Slot 2
+                }
 
                 this.method_7623();
             });

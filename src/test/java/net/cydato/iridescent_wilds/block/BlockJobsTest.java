@@ -84,6 +84,10 @@ class BlockJobsTest {
         float health = mob.method_6032();
         world.tick();
         assertTrue(mob.method_6032() < health, "eyes inside a quicksand-type block hurt");
+        world.method_8652(at(0, -10, 0), IWBlocks.QUICKSAND.method_9564(), 3);
+        MagnetEntity deep = mob(world, 0.5, -10.0, 0.5);
+        world.tick();
+        assertTrue(deep.method_6032() < deep.method_6063(), "the eyes' block is found below height zero too");
         double x = mob.method_23317();
         mob.method_5784(class_1313.field_6308, new class_243(1, 0, 0));
         assertEquals(x + 0.75, mob.method_23317(), 1.0E-6, "the entity inside moves at 0.75 speed");

@@ -56,6 +56,10 @@ class DataGenerationTest {
         String leaves = read("data/iridescent_wilds/loot_tables/blocks/leaves_block.json").toString();
         assertTrue(leaves.contains("\"leaves_amount\":\"4\"") && !leaves.contains("crystal_sapling"), leaves);
 
+        JsonObject mine = read("data/iridescent_wilds/loot_tables/chests/villager_mine.json");
+        assertFalse(mine.getAsJsonArray("pools").get(0).getAsJsonObject().has("functions"), "no count over the whole first pool");
+        assertTrue(mine.toString().contains("\"name\":\"minecraft:book\",\"functions\":[{\"function\":\"minecraft:enchant_with_levels\""), "a plain book is enchanted");
+
         JsonObject planks = read("data/iridescent_wilds/recipes/crystal_planks.json");
         assertEquals("iridescent_wilds:crystal_logs", planks.getAsJsonArray("ingredients").get(0).getAsJsonObject().get("tag").getAsString());
         assertEquals(4, planks.getAsJsonObject("result").get("count").getAsInt());

@@ -182,6 +182,7 @@ class EntityJobsTest {
         world.method_8649(second);
         for (int i = 0; i < 3; i++) world.tick();
         assertEquals(27.0F, mob.method_6032());
+        assertTrue(second.method_31481(), "a coconut that hits an entity is gone");
     }
 
     @Test

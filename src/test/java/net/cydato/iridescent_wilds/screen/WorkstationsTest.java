@@ -116,6 +116,8 @@ class WorkstationsTest {
         world.method_8652(pos, IWBlocks.MEGA_ENCHANTING_TABLE.method_9564(), 3);
         MegaEnchantingTableEntity be = (MegaEnchantingTableEntity) world.method_8321(pos);
         MegaEnchantingTableScreenHandler handler = (MegaEnchantingTableScreenHandler) be.createMenu(1, player.method_31548(), player);
+        handler.method_7611(0).method_48931(new class_1799(class_1802.field_8403));
+        assertNotEquals(-1, handler.enchantmentId[0], "the first input alone gets offers");
         handler.method_7611(0).method_48931(new class_1799(class_1802.field_8529));
         handler.method_7611(2).method_48931(new class_1799(class_1802.field_8403));
         player.field_7520 = 40;

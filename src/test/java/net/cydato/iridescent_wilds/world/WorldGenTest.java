@@ -73,6 +73,7 @@ class WorldGenTest {
         for (int y = -10; y <= 22; y++) fill(mass, IWBlocks.BLUE_GLOWITHAR, 4, y);
         assertTrue(place(IWFeatures.GLOWITHARS_CLUSTERS, config, mass, 3, new class_2338(0, 6, 0)));
         assertTrue(count(snapshot(mass, 4, -10, 22), IWBlocks.POINTED_BLUE_GLOWITHAR) > 0);
+        assertEquals(0, count(snapshot(mass, 4, -10, -6), IWBlocks.POINTED_BLUE_GLOWITHAR), "stalagmite tips grow up from the floor at -5");
     }
 
     @Test

@@ -55,8 +55,9 @@ public class CoconutProjectile extends class_3857 {
     @Override
     protected void method_7454(class_3966 entityHitResult) {
         super.method_7454(entityHitResult);
-        // Deals a flat 3.0 after the superclass handling. The source is built from this projectile
-        // and method_24921.
+        // Deals a flat 3.0 after the superclass handling, then the coconut is gone. The source is
+        // built from this projectile and method_24921.
         entityHitResult.method_17782().method_5643(this.method_48923().method_48811(this, this.method_24921()), (float) 3.0);
+        this.method_31472();
     }
 }

@@ -1,7 +1,7 @@
 package net.cydato.iridescent_wilds.entity.player;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.class_1657;
 import net.minecraft.class_2338;
@@ -13,7 +13,7 @@ import net.cydato.iridescent_wilds.block.Glowithars;
  */
 public class PlayerMovementHandler {
     private static final int UPDATE_INTERVAL = 10; // Check every 10 ticks (0.5 seconds)
-    private static final Map<class_1657, class_2338> lastPositions = new HashMap<>();
+    private static final Map<class_1657, class_2338> lastPositions = new WeakHashMap<>();
 
     public static void onPlayerTick(class_1657 player) {
         // Only check periodically

@@ -27,7 +27,6 @@ public class SlimeWaterRenderer extends GeoEntityRenderer<SlimeWaterEntity> {
     public void scaleModelForRender(float widthScale, float heightScale, class_4587 poseStack, SlimeWaterEntity animatable,
                                     BakedGeoModel model, boolean isReRender, float partialTick, int packedLight,
                                     int packedOverlay) {
-        float startValue = 1f;
         // The 0.999 scale and 0.001 lift are applied first and stack with the squash below.
         float baseScale = 0.999F;
         poseStack.method_22905(baseScale, baseScale, baseScale);
@@ -35,7 +34,7 @@ public class SlimeWaterRenderer extends GeoEntityRenderer<SlimeWaterEntity> {
         float size = animatable.getSize();
         // A larger size divides the stretch down. Example: size 2 gives a divisor of 2*0.5+1 = 2,
         // so a blended value of 1 gives stretchFactor 0.5.
-        float stretchFactor = class_3532.method_16439(startValue, animatable.lastStretch, animatable.stretch) / (size * 0.5F + 1.0F);
+        float stretchFactor = class_3532.method_16439(partialTick, animatable.lastStretch, animatable.stretch) / (size * 0.5F + 1.0F);
         // Continuing the example, squash is 1/1.5 ≈ 0.667. Width and depth scale by 0.667*2 ≈
         // 1.33, and height by 1.5*2 = 3. A stretchFactor of 0 leaves the shape unsquashed.
         float squash = 1.0F / (stretchFactor + 1.0F);

@@ -78,7 +78,7 @@ public class GlowitharsClustersFeature extends class_3031<GlowitharsClustersFeat
                 } else {
                     caveSurface = surface.get();
                 }
-                generateGlowithars(world, random, pos, ceiling, floor, maxHeight, density, chance, caveSurface, featureConfig);
+                generateGlowithars(world, random, pos, ceiling, caveSurface.method_32987(), maxHeight, density, chance, caveSurface, featureConfig);
             }
         }
     }
@@ -96,14 +96,15 @@ public class GlowitharsClustersFeature extends class_3031<GlowitharsClustersFeat
             placeGlowitharBlocks(world, pos.method_33096(floor.getAsInt()), stalagmiteHeight, class_2350.field_11036);
         }
         // A stalactite of height h fills ceiling down to ceiling-h+1, so its tip starts at
-        // ceiling-h: ceiling 40, h 3 gives blocks 40..38 and tip from 37.
+        // ceiling-h: ceiling 40, h 3 gives blocks 40..38 and tip from 37. A stalagmite fills
+        // floor up to floor+h-1, so its tip starts at floor+h.
         if (ceiling.isPresent()) {
             // The tip colour follows the block at the ceiling.
             GlowitharsHelper.generatePointedGlowithars(world, pos.method_33096(ceiling.getAsInt() - stalactiteHeight), class_2350.field_11033, stalactiteHeight, true, getMatchingGlowithar(world.method_8320(pos.method_33096(ceiling.getAsInt())), true));
         }
 
         if (floor.isPresent()) {
-            GlowitharsHelper.generatePointedGlowithars(world, pos.method_33096(floor.getAsInt() - stalagmiteHeight), class_2350.field_11036, stalagmiteHeight, true, getMatchingGlowithar(world.method_8320(pos.method_33096(floor.getAsInt())), true));
+            GlowitharsHelper.generatePointedGlowithars(world, pos.method_33096(floor.getAsInt() + stalagmiteHeight), class_2350.field_11036, stalagmiteHeight, true, getMatchingGlowithar(world.method_8320(pos.method_33096(floor.getAsInt())), true));
         }
     }
 
@@ -129,10 +130,11 @@ public class GlowitharsClustersFeature extends class_3031<GlowitharsClustersFeat
      */
     private void placeGlowitharBlocks(class_5281 world, class_2338 pos, int height, class_2350 direction) {
         class_2338.class_2339 mutable = pos.method_25503();
+        // The whole column takes the colour of its base block at pos.
+        class_2248 block = getMatchingGlowithar(world.method_8320(pos), false);
 
         for (int i = 0; i < height; ++i) {
-            // The colour comes from whatever block is already at the target position.
-            if (!GlowitharsHelper.generateGlowitharBlock(world, mutable, getMatchingGlowithar(world.method_8320(mutable), false))) {
+            if (!GlowitharsHelper.generateGlowitharBlock(world, mutable, block)) {
                 return;
             }
 

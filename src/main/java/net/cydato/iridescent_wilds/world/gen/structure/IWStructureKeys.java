@@ -15,9 +15,9 @@ public interface IWStructureKeys {
    class_5321<class_3195> VILLAGER_MINE = of("villager_mine");
 
    /**
-    * Builds the key in registry field_41246 from the id exactly as passed.
+    * Builds the key in registry field_41246 from the id in the iridescent_wilds namespace.
     */
    private static class_5321<class_3195> of(String id) {
-        return class_5321.method_29179(class_7924.field_41246, new class_2960(id));
+        return class_5321.method_29179(class_7924.field_41246, new class_2960("iridescent_wilds", id));
    }
 }
