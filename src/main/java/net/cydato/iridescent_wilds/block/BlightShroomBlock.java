@@ -42,9 +42,9 @@ public class BlightShroomBlock extends class_2381 {
         }
     }
 
-    private static boolean isPlayerAbove(class_1937 world, class_2338 pos) {
+    private static boolean isLivingEntityAbove(class_1937 world, class_2338 pos) {
         class_238 box = new class_238(pos).method_1009(0.0, 1.0, 0.0);
-        return world.method_8390(class_1309.class, box, player -> true).size() > 0;
+        return world.method_8390(class_1309.class, box, entity -> true).size() > 0;
     }
 
     @Override

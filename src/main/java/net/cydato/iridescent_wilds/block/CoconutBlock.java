@@ -50,12 +50,12 @@ public class CoconutBlock extends class_2248 {
 
     @Override
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-        class_2338 blockPos1 = pos.method_10084();
-        class_2338 blockPos2 = pos.method_10074();
+        class_2338 abovePos = pos.method_10084();
+        class_2338 belowPos = pos.method_10074();
         // Stays only while the block below is not air, or while it hangs under a block in that
         // tag.
-        return !world.method_8320(blockPos2).method_27852(class_2246.field_10124)
-                || world.method_8320(blockPos1).method_26164(class_3481.field_15503);
+        return !world.method_8320(belowPos).method_27852(class_2246.field_10124)
+                || world.method_8320(abovePos).method_26164(class_3481.field_15503);
     }
 
     public class_2680 getRandomBlockState() {

@@ -38,14 +38,14 @@ public class CrystalTreeSapling extends TreeGenBlock {
                 pos.method_10069(1, 0, 1)
         };
         for (class_2338 corner : possibleCorners) {
-            if (!isMushroomAt(world, corner)) {
+            if (!isSaplingAt(world, corner)) {
                 return false;
             }
         }
         return true;
     }
 
-    private boolean isMushroomAt(class_1937 world, class_2338 pos) {
+    private boolean isSaplingAt(class_1937 world, class_2338 pos) {
         return world.method_8320(pos).method_27852(IWBlocks.CRYSTAL_SAPLING);
     }
 

@@ -39,7 +39,7 @@ public class FlowingMudBlock extends class_2248 implements class_2263 {
     /**
      * 0.9 blocks tall, so falling entities come to rest slightly sunk in.
      */
-    private static final class_265 FALLING_SHAPE = class_259.method_1081(0.0, 0.0, 0.0, 1.0, 0.8999999761581421, 1.0);
+    private static final class_265 FALLING_SHAPE = class_259.method_1081(0.0, 0.0, 0.0, 1.0, 0.9F, 1.0);
 
     public FlowingMudBlock(class_4970.class_2251 settings) {
         super(settings);
@@ -71,15 +71,15 @@ public class FlowingMudBlock extends class_2248 implements class_2263 {
             if (world.field_9236) {
                 class_5819 random = world.method_8409();
                 // True only if the entity moved horizontally since the previous tick.
-                boolean bl = entity.field_6038 != entity.method_23317() || entity.field_5989 != entity.method_23321();
-                if (bl && random.method_43056()) {
+                boolean moved = entity.field_6038 != entity.method_23317() || entity.field_5989 != entity.method_23321();
+                if (moved && random.method_43056()) {
                     // Half of moving ticks spawn one particle at the top surface, with sideways
                     // speed within ±1/12 block per tick.
-                    world.method_8406(class_2398.field_11225, entity.method_23317(), (double) (pos.method_10264() + 1), entity.method_23321(), (double) (class_3532.method_32750(random, -1.0F, 1.0F) * 0.083333336F), 0.05000000074505806, (double) (class_3532.method_32750(random, -1.0F, 1.0F) * 0.083333336F));
+                    world.method_8406(class_2398.field_11225, entity.method_23317(), pos.method_10264() + 1, entity.method_23321(), class_3532.method_32750(random, -1.0F, 1.0F) * 0.083333336F, 0.05F, class_3532.method_32750(random, -1.0F, 1.0F) * 0.083333336F);
                 }
             }
             // Damage entities whose eyes are inside a quicksand-type block
-            if (world.method_8320(new class_2338(entity.method_31477(), (int)Math.floor(entity.method_23320() - 0.1111111119389534), entity.method_31479())).method_26164(IWBlockTagProvider.QUICKSAND_TYPES)) {
+            if (world.method_8320(new class_2338(entity.method_31477(), (int)Math.floor(entity.method_23320() - 0.11111111F), entity.method_31479())).method_26164(IWBlockTagProvider.QUICKSAND_TYPES)) {
                 // Deals 1 damage each collision tick while submerged.
                 entity.method_5643(world.method_48963().method_48822(), 1.0F);
             }
@@ -121,11 +121,11 @@ public class FlowingMudBlock extends class_2248 implements class_2263 {
                 if (entity.field_6017 > 2.5F) {
                     return FALLING_SHAPE;
                 }
-                boolean bl = (Object)entity instanceof class_1540;
+                boolean passesThrough = entity instanceof class_1540;
                 // Falling block entities always get the solid shape. Walkers get it only while
                 // standing above the block and not descending. Everyone else gets an empty shape
                 // and sinks.
-                if (bl || canWalkOnQuicksand(entity) && context.method_16192(class_259.method_1077(), pos, false) && !context.method_16193()) {
+                if (passesThrough || canWalkOnQuicksand(entity) && context.method_16192(class_259.method_1077(), pos, false) && !context.method_16193()) {
                     return super.method_9549(state, world, pos, context);
                 }
             }

@@ -98,7 +98,7 @@ public class Glowithars extends class_2248 {
      */
     public static void updateNearbyBlocks(class_1937 world, class_2338 centerPos) {
         // Scans a cube reaching 35 on each axis, not a sphere: 71³ = 357,911 state reads per call.
-        int range = 35;
+        int range = PLAYER_RANGE;
         class_2338.class_2339 mutablePos = new class_2338.class_2339();
         for (int x = -range; x <= range; x++) {
             for (int y = -range; y <= range; y++) {

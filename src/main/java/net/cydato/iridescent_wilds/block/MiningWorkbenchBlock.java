@@ -1,6 +1,5 @@
 package net.cydato.iridescent_wilds.block;
 
-import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -72,7 +71,7 @@ public class MiningWorkbenchBlock extends class_2237 {
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         // Only the server opens the screen; the client handler is built from the data it sends.
         if (!world.field_9236 && world.method_8321(pos) instanceof MiningWorkbenchBlockEntity blockEntity) {
-            player.method_17355((ExtendedScreenHandlerFactory) blockEntity);
+            player.method_17355(blockEntity);
         }
         return class_1269.field_5812;
     }

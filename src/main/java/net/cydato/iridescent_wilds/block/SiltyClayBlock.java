@@ -46,7 +46,7 @@ implements class_2263 {
      * Top at 0.9 (stored as the nearest float), so an entity falling fast enough lands slightly
      * below the block's top face.
      */
-    private static final class_265 FALLING_SHAPE = class_259.method_1081(0.0, 0.0, 0.0, 1.0, 0.8999999761581421, 1.0);
+    private static final class_265 FALLING_SHAPE = class_259.method_1081(0.0, 0.0, 0.0, 1.0, 0.9f, 1.0);
 
     public SiltyClayBlock(class_4970.class_2251 settings) {
         super(settings);
@@ -82,11 +82,11 @@ implements class_2263 {
                 // Half the time; the x and z speeds are each in -1/12..1/12 and the y speed is
                 // 0.05.
                 if (moved && random.method_43056()) {
-                    world.method_8406(class_2398.field_11225, entity.method_23317(), (double)(pos.method_10264() + 1), entity.method_23321(), (double)(class_3532.method_32750(random, -1.0f, 1.0f) * 0.083333336f), (double)0.05f, (double)(class_3532.method_32750(random, -1.0f, 1.0f) * 0.083333336f));
+                    world.method_8406(class_2398.field_11225, entity.method_23317(), pos.method_10264() + 1, entity.method_23321(), class_3532.method_32750(random, -1.0f, 1.0f) * 0.083333336f, 0.05f, class_3532.method_32750(random, -1.0f, 1.0f) * 0.083333336f);
                 }
             }
             // Damage the entity once its eyes are inside a quicksand block
-            if (world.method_8320(new class_2338(entity.method_31477(), (int)Math.floor(entity.method_23320() - 0.1111111119389534), entity.method_31479())).method_26164(IWBlockTagProvider.QUICKSAND_TYPES)) {
+            if (world.method_8320(new class_2338(entity.method_31477(), (int)Math.floor(entity.method_23320() - 0.11111111f), entity.method_31479())).method_26164(IWBlockTagProvider.QUICKSAND_TYPES)) {
                 entity.method_5643(world.method_48963().method_48822(), 1.0f);
             }
         }

@@ -11,6 +11,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2371;
 import net.minecraft.class_2487;
+import net.minecraft.class_2520;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
 import net.minecraft.class_2586;
@@ -34,10 +35,10 @@ public class MegaEnchantingTableEntity extends class_2586 implements GeoBlockEnt
         ExtendedScreenHandlerFactory, ImplementedInventory, class_1275 {
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
     private static final int INPUT_SLOT1 = 0;
-    private static final int SUGLITE_SLOT = 1;
+    private static final int SUGILITE_SLOT = 1;
     private static final int INPUT_SLOT2 = 2;
     /**
-     * Three slots, indexed by the constants above: two inputs with the suglite slot between them.
+     * Three slots, indexed by the constants above: two inputs with the sugilite slot between them.
      */
     protected class_2371<class_1799> inventory = class_2371.method_10213(3, class_1799.field_8037);
     private class_2561 customName;
@@ -99,7 +100,7 @@ public class MegaEnchantingTableEntity extends class_2586 implements GeoBlockEnt
         class_1262.method_5429(nbt, inventory);
         // If the key is absent or has another tag type, the current name is kept rather than
         // cleared.
-        if (nbt.method_10573("CustomName", 8)) {
+        if (nbt.method_10573("CustomName", class_2520.field_33258)) {
             this.customName = class_2561.class_2562.method_10877(nbt.method_10558("CustomName"));
         }
     }

@@ -168,13 +168,13 @@ public class MiningWorkbenchBlockEntity extends class_2586 implements ExtendedSc
      * throws, so the mistake surfaces; otherwise the item is skipped silently.
      */
     private static void addFuel(Map<class_1792, Integer> fuelTimes, class_1935 item, int fuelTime) {
-        class_1792 item2 = item.method_8389();
-        if (isNonFlammableWood(item2)) {
+        class_1792 fuelItem = item.method_8389();
+        if (isNonFlammableWood(fuelItem)) {
             if (class_155.field_1125) {
-                throw new IllegalStateException("A developer tried to explicitly make fire resistant item " + item2.method_7864((class_1799)null).getString() + " a furnace fuel. That will not work!");
+                throw new IllegalStateException("A developer tried to explicitly make fire resistant item " + fuelItem.method_7864(null).getString() + " a furnace fuel. That will not work!");
             }
         } else {
-            fuelTimes.put(item2, fuelTime);
+            fuelTimes.put(fuelItem, fuelTime);
         }
     }
 
@@ -196,7 +196,7 @@ public class MiningWorkbenchBlockEntity extends class_2586 implements ExtendedSc
     }
 
     private boolean hasSugilite() {
-        return !this.method_5438(1).method_7960();
+        return !this.method_5438(SUGILITE_SLOT).method_7960();
     }
 
     /**
