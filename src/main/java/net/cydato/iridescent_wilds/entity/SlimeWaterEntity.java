@@ -113,7 +113,7 @@ public class SlimeWaterEntity extends class_1588 implements GeoEntity, class_156
     @VisibleForTesting
     public void setSize(int size, boolean resetHealth) {
         // Out-of-range sizes are clamped to 1..127, so 0 or a negative value becomes 1.
-        int clampedSize = class_3532.method_15340(size, 1, MAX_SIZE);
+        int clampedSize = class_3532.method_15340(size, MIN_SIZE, MAX_SIZE);
         // The tracked value is written before method_18382 because method_18377 reads getSize to
         // scale the box.
         this.field_6011.method_12778(SLIME_SIZE, clampedSize);
@@ -176,16 +176,16 @@ public class SlimeWaterEntity extends class_1588 implements GeoEntity, class_156
         // A landing is on ground now but not on the previous call. onGroundLastTick is updated
         // only after both checks.
         if (this.method_24828() && !this.onGroundLastTick) {
-            int i = this.getSize();
+            int size = this.getSize();
 
             // This spawns size * 8 particles in a ring of radius 0.25 to 0.5 times size. Size 4
             // gives 32 particles 1 to 2 blocks out.
-            for (int j = 0; j < i * 8; j++) {
-                float f = this.field_5974.method_43057() * (float) (Math.PI * 2);
-                float g = this.field_5974.method_43057() * 0.5F + 0.5F;
-                float h = class_3532.method_15374(f) * i * 0.5F * g;
-                float k = class_3532.method_15362(f) * i * 0.5F * g;
-                this.method_37908().method_8406(this.getParticles(), this.method_23317() + h, this.method_23318(), this.method_23321() + k, 0.0, 0.0, 0.0);
+            for (int j = 0; j < size * 8; j++) {
+                float angle = this.field_5974.method_43057() * (float) (Math.PI * 2);
+                float radiusScale = this.field_5974.method_43057() * 0.5F + 0.5F;
+                float offsetX = class_3532.method_15374(angle) * size * 0.5F * radiusScale;
+                float offsetZ = class_3532.method_15362(angle) * size * 0.5F * radiusScale;
+                this.method_37908().method_8406(this.getParticles(), this.method_23317() + offsetX, this.method_23318(), this.method_23321() + offsetZ, 0.0, 0.0, 0.0);
             }
 
             this.method_5783(this.getSquishSound(), this.method_6107(),
@@ -216,11 +216,11 @@ public class SlimeWaterEntity extends class_1588 implements GeoEntity, class_156
     public void method_18382() {
         // Position is captured before super and written back after it, so recomputing the box
         // leaves the entity where it was.
-        double d = this.method_23317();
-        double e = this.method_23318();
-        double f = this.method_23321();
+        double x = this.method_23317();
+        double y = this.method_23318();
+        double z = this.method_23321();
         super.method_18382();
-        this.method_5814(d, e, f);
+        this.method_5814(x, y, z);
     }
 
     @Override
@@ -241,25 +241,25 @@ public class SlimeWaterEntity extends class_1588 implements GeoEntity, class_156
 
     @Override
     public void method_5650(class_1297.class_5529 reason) {
-        int i = this.getSize();
+        int size = this.getSize();
         // Splitting needs field_9236 to be false, a size above 1 and method_29504 to hold. It
         // always runs before super.
-        if (!this.method_37908().field_9236 && i > 1 && this.method_29504()) {
+        if (!this.method_37908().field_9236 && size > 1 && this.method_29504()) {
             class_2561 component = this.method_5797();
-            boolean bl = this.method_5987();
-            float f = i / 4.0F;
+            boolean aiDisabled = this.method_5987();
+            float spacing = size / 4.0F;
             // Children get half the size, rounded down. Size 4 splits into size 2, sizes 3 and 2
             // split into size 1, and size 1 never splits.
-            int j = i / 2;
+            int childSize = size / 2;
             // Two to four children are spawned.
-            int k = 2 + this.field_5974.method_43048(3);
+            int childCount = 2 + this.field_5974.method_43048(3);
 
-            for (int l = 0; l < k; l++) {
-                // Children sit on a 2x2 grid around the parent, f apart, and l / 2 is integer
-                // division. Size 4 gives f = 1 and offsets (-0.5,-0.5), (0.5,-0.5), (-0.5,0.5),
+            for (int l = 0; l < childCount; l++) {
+                // Children sit on a 2x2 grid around the parent, spacing apart, and l / 2 is integer
+                // division. Size 4 gives spacing = 1 and offsets (-0.5,-0.5), (0.5,-0.5), (-0.5,0.5),
                 // (0.5,0.5).
-                float g = (l % 2 - 0.5F) * f;
-                float h = (l / 2 - 0.5F) * f;
+                float offsetX = (l % 2 - 0.5F) * spacing;
+                float offsetZ = (l / 2 - 0.5F) * spacing;
                 // The created entity is cast to this class, so the entity type must build a
                 // SlimeWaterEntity. A null result only skips that child.
                 SlimeWaterEntity slimeEntity = (SlimeWaterEntity) this.method_5864().method_5883(this.method_37908());
@@ -269,10 +269,10 @@ public class SlimeWaterEntity extends class_1588 implements GeoEntity, class_156
                     }
 
                     slimeEntity.method_5665(component);
-                    slimeEntity.method_5977(bl);
+                    slimeEntity.method_5977(aiDisabled);
                     slimeEntity.method_5684(this.method_5655());
-                    slimeEntity.setSize(j, true);
-                    slimeEntity.method_5808(this.method_23317() + g, this.method_23318() + 0.5, this.method_23321() + h,
+                    slimeEntity.setSize(childSize, true);
+                    slimeEntity.method_5808(this.method_23317() + offsetX, this.method_23318() + 0.5, this.method_23321() + offsetZ,
                             this.field_5974.method_43057() * 360.0F, 0.0F);
                     this.method_37908().method_8649(slimeEntity);
                 }
@@ -300,10 +300,10 @@ public class SlimeWaterEntity extends class_1588 implements GeoEntity, class_156
 
     protected void damage(class_1309 target) {
         if (this.method_5805()) {
-            int i = this.getSize();
+            int size = this.getSize();
             // Reach grows with size because squared distance is compared to (0.6 * size) squared.
             // Size 4 reaches just under 2.4 blocks, which is 5.76 squared.
-            if (this.method_5858(target) < 0.6 * i * 0.6 * i && this.method_6057(target)
+            if (this.method_5858(target) < 0.6 * size * 0.6 * size && this.method_6057(target)
                     && target.method_5643(this.method_48923().method_48812(this), this.getDamageAmount())) {
                 this.method_5783(class_3417.field_14863, 1.0F,
                         (this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.2F + 1.0F);
@@ -379,23 +379,23 @@ public class SlimeWaterEntity extends class_1588 implements GeoEntity, class_156
             class_5425 world, class_1266 difficulty, class_3730 spawnReason,
             @Nullable class_1315 entityData, @Nullable class_2487 entityNbt) {
         class_5819 randomSource = world.method_8409();
-        // Spawn size is 1, 2 or 4. i starts in 0..2 and is raised by one, capped at 2, with chance
-        // 0.5 times method_5458; size is then 1 << i.
-        int i = randomSource.method_43048(3);
-        if (i < 2 && randomSource.method_43057() < 0.5F * difficulty.method_5458()) {
-            i++;
+        // Spawn size is 1, 2 or 4. sizeExponent starts in 0..2 and is raised by one, capped at 2, with chance
+        // 0.5 times method_5458; size is then 1 << sizeExponent.
+        int sizeExponent = randomSource.method_43048(3);
+        if (sizeExponent < 2 && randomSource.method_43057() < 0.5F * difficulty.method_5458()) {
+            sizeExponent++;
         }
 
-        int j = 1 << i;
+        int size = 1 << sizeExponent;
         // Size and full health are set before super runs.
-        this.setSize(j, true);
+        this.setSize(size, true);
         return super.method_5943(world, difficulty, spawnReason, entityData, entityNbt);
     }
 
     float getJumpSoundPitch() {
         // Small slimes get a jump pitch of 1.12..1.68, larger ones 0.64..0.96.
-        float f = this.isSmall() ? 1.4F : 0.8F;
-        return ((this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.2F + 1.0F) * f;
+        float basePitch = this.isSmall() ? 1.4F : 0.8F;
+        return ((this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.2F + 1.0F) * basePitch;
     }
 
     protected class_3414 getJumpSound() {
@@ -426,8 +426,8 @@ public class SlimeWaterEntity extends class_1588 implements GeoEntity, class_156
         return PlayState.CONTINUE;
     }
 
-    public void setTargetingUnderwater(boolean bl) {
-        this.targetingUnderwater = bl;
+    public void setTargetingUnderwater(boolean targetingUnderwater) {
+        this.targetingUnderwater = targetingUnderwater;
     }
 
     protected boolean hasFinishedCurrentPath() {
@@ -435,10 +435,10 @@ public class SlimeWaterEntity extends class_1588 implements GeoEntity, class_156
         if (path != null) {
             class_2338 blockPos = path.method_48();
             if (blockPos != null) {
-                double d = this.method_5649(blockPos.method_10263(), blockPos.method_10264(), blockPos.method_10260());
+                double squaredDistance = this.method_5649(blockPos.method_10263(), blockPos.method_10264(), blockPos.method_10260());
                 // A squared distance under 4 means within 2 blocks of the path end. No path or no
                 // end node counts as unfinished.
-                if (d < 4.0) {
+                if (squaredDistance < 4.0) {
                     return true;
                 }
             }
@@ -534,25 +534,25 @@ public class SlimeWaterEntity extends class_1588 implements GeoEntity, class_156
                     return;
                 }
 
-                double d = this.field_6370 - this.slime.method_23317();
-                double e = this.field_6369 - this.slime.method_23318();
-                double f = this.field_6367 - this.slime.method_23321();
-                double g = Math.sqrt(d * d + e * e + f * f);
+                double dx = this.field_6370 - this.slime.method_23317();
+                double dy = this.field_6369 - this.slime.method_23318();
+                double dz = this.field_6367 - this.slime.method_23321();
+                double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
                 // Only the vertical offset is divided by the distance. The horizontal pulls below
                 // use raw offsets, so they grow with distance to the goal while the vertical pull
                 // stays bounded.
-                e /= g;
-                float h = (float) (class_3532.method_15349(f, d) * (180.0F / (float) Math.PI)) - 90.0F;
+                dy /= distance;
+                float goalYaw = (float) (class_3532.method_15349(dz, dx) * (180.0F / (float) Math.PI)) - 90.0F;
                 // Turning toward the goal is limited to 90 degrees per call. The atan2 heading is
                 // measured from +X, hence the -90 shift.
-                this.slime.method_36456(this.method_6238(this.slime.method_36454(), h, 90.0F));
+                this.slime.method_36456(this.method_6238(this.slime.method_36454(), goalYaw, 90.0F));
                 this.slime.field_6283 = this.slime.method_36454();
-                // j is the requested speed times field_23719. Speed 1.0 at size 4 gives 0.6.
-                float j = (float) (this.field_6372 * this.slime.method_26825(class_5134.field_23719));
-                // method_6029 is eased one eighth of the way toward j on each call.
-                this.slime.method_6125(class_3532.method_16439(0.125F, this.slime.method_6029(), j));
+                // movementSpeed is the requested speed times field_23719. Speed 1.0 at size 4 gives 0.6.
+                float movementSpeed = (float) (this.field_6372 * this.slime.method_26825(class_5134.field_23719));
+                // method_6029 is eased one eighth of the way toward movementSpeed on each call.
+                this.slime.method_6125(class_3532.method_16439(0.125F, this.slime.method_6029(), movementSpeed));
                 this.slime.method_18799(
-                        this.slime.method_18798().method_1031(j * d * 0.005, j * e * 0.1, j * f * 0.005));
+                        this.slime.method_18798().method_1031(movementSpeed * dx * 0.005, movementSpeed * dy * 0.1, movementSpeed * dz * 0.005));
             } else {
                 if (this.field_6374 != class_1335.class_1336.field_6378 || this.slime.method_5942().method_6357()) {
                     this.slime.method_36456(this.method_6238(this.slime.method_36454(), this.targetYaw, 90.0F));
@@ -560,18 +560,18 @@ public class SlimeWaterEntity extends class_1588 implements GeoEntity, class_156
                     return;
                 }
 
-                double d = this.field_6370 - this.slime.method_23317();
-                double e = this.field_6369 - this.slime.method_23318();
-                double f = this.field_6367 - this.slime.method_23321();
-                double g = Math.sqrt(d * d + e * e + f * f);
-                e /= g;
-                float h = (float) (class_3532.method_15349(f, d) * (180.0F / (float) Math.PI)) - 90.0F;
-                this.slime.method_36456(this.method_6238(this.slime.method_36454(), h, 90.0F));
+                double dx = this.field_6370 - this.slime.method_23317();
+                double dy = this.field_6369 - this.slime.method_23318();
+                double dz = this.field_6367 - this.slime.method_23321();
+                double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
+                dy /= distance;
+                float goalYaw = (float) (class_3532.method_15349(dz, dx) * (180.0F / (float) Math.PI)) - 90.0F;
+                this.slime.method_36456(this.method_6238(this.slime.method_36454(), goalYaw, 90.0F));
                 this.slime.field_6283 = this.slime.method_36454();
-                float j = (float) (this.field_6372 * this.slime.method_26825(class_5134.field_23719));
-                this.slime.method_6125(class_3532.method_16439(0.125F, this.slime.method_6029(), j));
+                float movementSpeed = (float) (this.field_6372 * this.slime.method_26825(class_5134.field_23719));
+                this.slime.method_6125(class_3532.method_16439(0.125F, this.slime.method_6029(), movementSpeed));
                 this.slime.method_18799(
-                        this.slime.method_18798().method_1031(j * d * 0.005, j * e * 0.1, j * f * 0.005));
+                        this.slime.method_18798().method_1031(movementSpeed * dx * 0.005, movementSpeed * dy * 0.1, movementSpeed * dz * 0.005));
             }
         }
     }

@@ -22,11 +22,11 @@ public class WraithbindEffect extends class_1291 {
     public boolean method_5552(int duration, int amplifier) {
         // The interval halves with each amplifier level: 0 gives 200, 1 gives 100, 2 gives 50, and
         // 8 through 31 shift it down to 0.
-        int applyeffect = 200 >> amplifier;
+        int interval = 200 >> amplifier;
         // Guards the modulo below, since a zero interval would throw ArithmeticException; high
         // amplifiers therefore never trigger.
-        if (applyeffect > 0) {
-            return duration % applyeffect == 0;
+        if (interval > 0) {
+            return duration % interval == 0;
         }
         else { return false;}
     }

@@ -57,7 +57,7 @@ public class CoconutProjectile extends class_3857 {
         super.method_7454(entityHitResult);
         // Deals a flat 3.0 after the superclass handling, then the coconut is gone. The source is
         // built from this projectile and method_24921.
-        entityHitResult.method_17782().method_5643(this.method_48923().method_48811(this, this.method_24921()), (float) 3.0);
+        entityHitResult.method_17782().method_5643(this.method_48923().method_48811(this, this.method_24921()), 3.0F);
         this.method_31472();
     }
 }

@@ -59,7 +59,7 @@ public class SoulsandSkeletonRenderer extends GeoEntityRenderer<SoulsandSkeleton
                 // getStackForBone returned. If both fields hold the same object, the main-hand
                 // branch wins.
                 if (stack == mainHandItem) {
-                    if ((Object) stack.method_7909() instanceof class_1753) {
+                    if (stack.method_7909() instanceof class_1753) {
                         // Only main-hand stacks whose item is a class_1753 get this shift and the
                         // 135° and 90° turns. Other items keep the layer's default placement.
                         poseStack.method_22904(0, -0.1, 0);
@@ -67,7 +67,7 @@ public class SoulsandSkeletonRenderer extends GeoEntityRenderer<SoulsandSkeleton
                         poseStack.method_22907(class_7833.field_40715.rotationDegrees(90));
                     }
                 } else if (stack == offhandItem) {
-                    if ((Object) stack.method_7909() instanceof class_1753) {
+                    if (stack.method_7909() instanceof class_1753) {
                     }
                 }
                 super.renderStackForBone(poseStack, bone, stack, animatable, bufferSource, partialTick, packedLight, packedOverlay);

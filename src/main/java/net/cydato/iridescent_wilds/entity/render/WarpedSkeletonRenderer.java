@@ -61,7 +61,7 @@ public class WarpedSkeletonRenderer extends GeoEntityRenderer<WarpedSkeletonEnti
                 // Reference comparison: this works because the stack passed in is the same object
                 // getStackForBone returned from these fields.
                 if (stack == mainHandItem) {
-                    if ((Object) stack.method_7909() instanceof class_1753) {
+                    if (stack.method_7909() instanceof class_1753) {
                         // Main-hand class_1753 items drop by 1.45 and turn 225° and 90° about two
                         // different axes.
                         poseStack.method_22904(0, -1.45, 0);
@@ -70,7 +70,7 @@ public class WarpedSkeletonRenderer extends GeoEntityRenderer<WarpedSkeletonEnti
                     }
                 } else if (stack == offhandItem) {
                     // Off-hand class_1753 items get only the same 1.45 drop, with no rotation.
-                    if ((Object) stack.method_7909() instanceof class_1753) {
+                    if (stack.method_7909() instanceof class_1753) {
                         poseStack.method_22904(0, -1.45, 0);
                     }
                 }
