@@ -78,7 +78,7 @@ public class IWPlacedFeatures {
         // This is a second lookup of the same field_41239 registry; entries from either lookup are
         // used interchangeably below.
         var registryEntryLookup = context.method_46799(class_7924.field_41239);
-        var registryEntry01in = registryEntryLookup.method_46747(IWConfiguredFeatures.INFLOWERS_KEY);
+        var inflowersEntry = registryEntryLookup.method_46747(IWConfiguredFeatures.INFLOWERS_KEY);
 
         List<class_6797> infFlowersPlacementModifiers = List.of(
                 class_3003.method_39642(-0.8, 15, 4),
@@ -87,7 +87,7 @@ public class IWPlacedFeatures {
                 class_6817.field_36078,
                 class_6792.method_39614());
 
-        register(context, INFLOWERS_PLACED_KEY, registryEntry01in, infFlowersPlacementModifiers);
+        register(context, INFLOWERS_PLACED_KEY, inflowersEntry, infFlowersPlacementModifiers);
     //                LAKES
         register(context, QUICKSAND_LAKE_PLACED__KEY, configuredFeatureRegistryEntryLookup.method_46747(IWConfiguredFeatures.QUICKSAND_LAKE_KEY), modifiersonsurfaces(5));
         register(context, RED_QUICKSAND_LAKE_PLACED__KEY, configuredFeatureRegistryEntryLookup.method_46747(IWConfiguredFeatures.RED_QUICKSAND_LAKE_KEY), modifiersonsurfaces(6));
@@ -97,7 +97,6 @@ public class IWPlacedFeatures {
         // are.
         register(context, SILTY_CLAY_LAKE_PLACED_KEY, configuredFeatureRegistryEntryLookup.method_46747(IWConfiguredFeatures.SILTY_CLAY_LAKE_KEY), modifiersunderground(15));
     //                VEGETATION
-        var registryEntry0 = registryEntryLookup.method_46747(IWConfiguredFeatures.BLUE_MIST_FERNS);
         // The three fern lists are identical except for the single glowithar block in the final
         // class_6646 predicate. Keep the shared values in step when tuning one colour.
         register(context, BLUE_FERNS, configuredFeatureRegistryEntryLookup.method_46747(IWConfiguredFeatures.BLUE_MIST_FERNS),
@@ -124,29 +123,29 @@ public class IWPlacedFeatures {
                         class_5450.method_39639(), class_6795.method_39634(class_5843.method_33840(), class_5843.method_33845()),
                         class_6792.method_39614())));
     //                GLOWITHAR PATCHES
-        var registryEntry4 = registryEntryLookup.method_46747(IWConfiguredFeatures.RED_GLOWITHAR_CLUSTER);
+        var redGlowitharClusterEntry = registryEntryLookup.method_46747(IWConfiguredFeatures.RED_GLOWITHAR_CLUSTER);
         // The three colour clusters share one modifier list with the 48 to 96 range; only the
         // configured entry differs.
-        register(context, RED_GLOWITHAR_CLUSTER_PLACED, registryEntry4,
+        register(context, RED_GLOWITHAR_CLUSTER_PLACED, redGlowitharClusterEntry,
                 List.of(class_6793.method_39624(class_6019.method_35017(48, 96)),
                         class_5450.method_39639(), class_6817.field_36086,
                         class_6792.method_39614()));
 
-        var registryEntry5 = registryEntryLookup.method_46747(IWConfiguredFeatures.BLUE_GLOWITHAR_CLUSTER);
-        register(context, BLUE_GLOWITHAR_CLUSTER_PLACED, registryEntry5,
+        var blueGlowitharClusterEntry = registryEntryLookup.method_46747(IWConfiguredFeatures.BLUE_GLOWITHAR_CLUSTER);
+        register(context, BLUE_GLOWITHAR_CLUSTER_PLACED, blueGlowitharClusterEntry,
                 List.of(class_6793.method_39624(class_6019.method_35017(48, 96)),
                         class_5450.method_39639(), class_6817.field_36086,
                         class_6792.method_39614()));
 
-        var registryEntry7 = registryEntryLookup.method_46747(IWConfiguredFeatures.PURPLE_GLOWITHAR_CLUSTER);
-        register(context, PURPLE_GLOWITHAR_CLUSTER_PLACED, registryEntry7,
+        var purpleGlowitharClusterEntry = registryEntryLookup.method_46747(IWConfiguredFeatures.PURPLE_GLOWITHAR_CLUSTER);
+        register(context, PURPLE_GLOWITHAR_CLUSTER_PLACED, purpleGlowitharClusterEntry,
                 List.of(class_6793.method_39624(class_6019.method_35017(48, 96)),
                         class_5450.method_39639(), class_6817.field_36086,
                         class_6792.method_39614()));
-        var registryEntry25 = registryEntryLookup.method_46747(IWConfiguredFeatures.LEAVES_BLOCK);
+        var leavesBlockEntry = registryEntryLookup.method_46747(IWConfiguredFeatures.LEAVES_BLOCK);
         // This is registered through class_6817.method_40370, with modifiers passed one by one
         // instead of through register, so the List.copyOf step does not apply.
-        class_6817.method_40370(context, LEAVES_BLOCK, registryEntry25,
+        class_6817.method_40370(context, LEAVES_BLOCK, leavesBlockEntry,
                 class_3003.method_39642(-1.7, 4, 7),
                 class_5450.method_39639(),
                 class_6817.field_36078,
@@ -208,8 +207,8 @@ public class IWPlacedFeatures {
      * argument of 6. It then runs a class_6732 step with a constant of 1, before the closing
      * class_6792 filter.
      */
-    public static List<class_6797> modifiersunderground(int rarity) {
-        return List.of(class_6793.method_39623(rarity), class_5450.method_39639(),
+    public static List<class_6797> modifiersunderground(int count) {
+        return List.of(class_6793.method_39623(count), class_5450.method_39639(),
                 class_6817.field_36086, class_6794.method_39629(class_2350.field_11033,
                         class_6646.method_39585(), class_6646.field_35696, 6),
                 class_6732.method_39656(class_6016.method_34998(1)),

@@ -38,7 +38,7 @@ public class IWMaterialRules {
         class_6686.class_6708 grassSurface = class_6686.method_39050(
                 class_6686.method_39049(isAtOrAboveWaterLevel, SMOOTH_BASALT_GRASS),
                 SMOOTH_BASALT);
-        class_6686.class_6708 gravelWithStoneOverhang = class_6686.method_39050(
+        class_6686.class_6708 stoneWithCalciteOverhang = class_6686.method_39050(
                 class_6686.method_39049(class_6686.field_35494, CALCITE),
                 STONE);
 
@@ -82,7 +82,7 @@ public class IWMaterialRules {
                 class_6686.method_39050(
                     class_6686.method_39049(
                         class_6686.method_39048(class_6686.method_39051(class_5843.method_33841(55), 0)), // Below Y level 55
-                        gravelWithStoneOverhang       // Apply gravel with stone overhang
+                        stoneWithCalciteOverhang       // Apply stone with calcite overhang
                     ),
                     class_6686.method_39049(
                         class_6686.field_35222,

@@ -144,15 +144,15 @@ public class GlowitharsClustersFeature extends class_3031<GlowitharsClustersFeat
     }
 
     /**
-     * k is the distance to the nearest rectangle edge: radii 3 and 5 at (2, 0) give min(1, 5) = 1.
+     * edgeDistance is the distance to the nearest rectangle edge: radii 3 and 5 at (2, 0) give min(1, 5) = 1.
      */
     private double dripstoneChance(int radiusX, int radiusZ, int localX, int localZ, GlowitharsClustersFeatureConfig featureConfig) {
-        int i = radiusX - Math.abs(localX);
-        int j = radiusZ - Math.abs(localZ);
-        int k = Math.min(i, j);
-        // Edge columns (k = 0) use the configured edge chance, rising linearly to 1.0 at
+        int edgeDistanceX = radiusX - Math.abs(localX);
+        int edgeDistanceZ = radiusZ - Math.abs(localZ);
+        int edgeDistance = Math.min(edgeDistanceX, edgeDistanceZ);
+        // Edge columns (edgeDistance = 0) use the configured edge chance, rising linearly to 1.0 at
         // maxDistance and staying there beyond it.
-        return class_3532.method_37958(k, 0.0F, featureConfig.maxDistanceFromCenterAffectingChanceOfDripstoneColumn, featureConfig.chanceOfDripstoneColumnAtMaxDistanceFromCenter, 1.0F);
+        return class_3532.method_37958(edgeDistance, 0.0F, featureConfig.maxDistanceFromCenterAffectingChanceOfDripstoneColumn, featureConfig.chanceOfDripstoneColumnAtMaxDistanceFromCenter, 1.0F);
     }
 
     /**

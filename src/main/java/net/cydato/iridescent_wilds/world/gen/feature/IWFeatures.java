@@ -39,7 +39,6 @@ public class IWFeatures {
     }
 
     private static <C extends class_3037, F extends class_3031<C>> F register(String id, F feature) {
-        // The cast is unchecked; it returns the same object that was passed in.
-        return (F) class_2378.method_10230(class_7923.field_41144, new class_2960("iridescent_wilds", id), feature);
+        return class_2378.method_10230(class_7923.field_41144, new class_2960("iridescent_wilds", id), feature);
     }
 }

@@ -20,6 +20,6 @@ public interface IWStructureType<S extends class_3195> {
      */
     static <S extends class_3195> class_7151<S> register(String id, Codec<S> codec) {
         // The lambda implements class_7151 by returning the given codec.
-        return class_2378.method_10226(class_7923.field_41147, "iridescent_wilds:" + id, (class_7151<S>) () -> codec);
+        return class_2378.method_10226(class_7923.field_41147, "iridescent_wilds:" + id, () -> codec);
     }
 }

@@ -35,13 +35,12 @@ public class CrystalTrunkPlacer extends  class_5141{
     public List<class_4647.class_5208> method_26991(class_3746 world, BiConsumer<class_2338, class_2680> replacer, class_5819 random, int height, class_2338 startPos, class_4643 config) {
         method_27400(world, replacer, random, startPos.method_10074(), config);
         for (int y = 0; y < height; ++y) {
-                int currentHeight = y;
                 // The bound is a double. With height 10, y 0 and 1 are below 2.0 and get radius 2,
                 // and y 2 to 9 get radius 1. With any height above 0, y 0 is always wide. With
                 // height 0 nothing is placed.
-                if (currentHeight < height * 0.2){
+                if (y < height * 0.2){
                     replaceArea(world, replacer, random, startPos.method_10086(y), 2, config);
-                }else if (currentHeight < height * 0.8) {
+                }else if (y < height * 0.8) {
                     replaceArea(world, replacer, random, startPos.method_10086(y), 1, config);
                 } else {
                     replaceArea(world, replacer, random, startPos.method_10086(y), 1, config);

@@ -51,7 +51,7 @@ public class GlowitharHelper {
     } else {
       float sides = 6.0F;
       // Height 3 samples angles 0, 2, 4 and 6. A negative height never ends the loop.
-      float angleStep = 6.0F / height;
+      float angleStep = sides / height;
 
       for(float angle = 0.0F; angle < 6.2831855F; angle += angleStep) {
         int dx = (int)(class_3532.method_15362(angle) * height);

@@ -56,7 +56,7 @@ public class RedGlowitharHelper {
       float sides = 6.0F;
       // Roughly one sample per block of circumference. Height 3 samples angles 0, 2, 4 and 6. A
       // negative height would never bring the angle to 2π.
-      float angleStep = 6.0F / height;
+      float angleStep = sides / height;
 
       for(float angle = 0.0F; angle < 6.2831855F; angle += angleStep) {
         int dx = (int)(class_3532.method_15362(angle) * height);
