@@ -33,8 +33,7 @@ public class IWREIPlugin implements REIClientPlugin {
     public void registerScreens(ScreenRegistry registry) {
         // The click area is fixed at x 75 to 95 and y 30 to 60 of the screen's panel (REI offsets
         // it by the panel's position), so moving the screen's arrow means editing these numbers.
-        registry.registerContainerClickArea(object -> {
-            MiningWorkbenchScreen screen = (MiningWorkbenchScreen) object;
+        registry.registerContainerClickArea(screen -> {
             return new Rectangle(75, 30, 20, 30);
         }, MiningWorkbenchScreen.class, MiningWorkbenchCategory.MINING_WORKBENCH);
     }

@@ -17,7 +17,6 @@ import net.minecraft.class_55;
 import net.minecraft.class_5662;
 import net.minecraft.class_77;
 import net.minecraft.class_7788;
-import net.minecraft.class_79;
 import net.minecraft.class_94;
 import net.cydato.iridescent_wilds.block.IWBlocks;
 import net.cydato.iridescent_wilds.block.LeavesBlockSimple;
@@ -110,8 +109,7 @@ public class IWBlockLootTableProvider extends FabricBlockLootTableProvider {
     public class_52.class_53 INDrop(class_1935 drop) {
         return class_52.method_324()
 
-                .method_336((class_55.class_56)
-                        method_45978(drop,
+                .method_336(method_45978(drop,
                                 class_55.method_347()
                                         .method_352(class_44.method_32448(1.0f))
                                         .method_351(class_77.method_411(drop))));
@@ -122,15 +120,14 @@ public class IWBlockLootTableProvider extends FabricBlockLootTableProvider {
      * 1 to 4, each matching the block's state, so a block with the value 3 drops 3 items. The
      * range must cover every value the property can take.
      */
-    public class_52.class_53 leavesDrops(class_2248 flowerbed) {
+    public class_52.class_53 leavesDrops(class_2248 leaves) {
         return class_52.method_324()
 
                 .method_336(class_55.method_347()
                         .method_352(class_44.method_32448(1.0f))
-                        .method_351((class_79.class_80)
-                                method_45977(flowerbed, class_77.method_411(flowerbed)
-                                        .method_43739(IntStream.rangeClosed(1, 4).boxed().toList(), (flowerAmount) -> {
-                                            return class_141.method_621(class_44.method_32448(flowerAmount.intValue())).method_524(class_212.method_900(flowerbed).method_22584(class_4559.class_4560.method_22523().method_22524(LeavesBlockSimple.LEAVES_AMOUNT, flowerAmount)));
+                        .method_351(method_45977(leaves, class_77.method_411(leaves)
+                                        .method_43739(IntStream.rangeClosed(1, 4).boxed().toList(), (leavesAmount) -> {
+                                            return class_141.method_621(class_44.method_32448(leavesAmount.intValue())).method_524(class_212.method_900(leaves).method_22584(class_4559.class_4560.method_22523().method_22524(LeavesBlockSimple.LEAVES_AMOUNT, leavesAmount)));
                                         }))));
     }
 
@@ -140,7 +137,6 @@ public class IWBlockLootTableProvider extends FabricBlockLootTableProvider {
      */
     public class_52.class_53 copperLikeOreDrops(class_2248 drop, class_1792 item) {
         return class_7788.method_45989(drop,
-                (class_79.class_80)
                         method_45977(drop, class_77.method_411(item)
                                 .method_438(class_141.method_621(class_5662.method_32462(1.0f, 2.0f)))
                                 .method_438(class_94.method_455(class_1893.field_9130))));

@@ -32,17 +32,17 @@ public class IWModelProvider extends FabricModelProvider {
 		// field is only used inside this method.
 		this.texturedModelFactory = class_4946.field_23040;
 		// Unlit workbench model, uploaded under the block's own model id.
-		class_2960 identifier = this.texturedModelFactory.method_25923(IWBlocks.MINING_WORKBENCH, blockStateModelGenerator.field_22831);
+		class_2960 unlitModel = this.texturedModelFactory.method_25923(IWBlocks.MINING_WORKBENCH, blockStateModelGenerator.field_22831);
 		// The lit textures are found by suffix, so "_side_on" and "_bottom_on" textures must exist
 		// next to the block's base texture.
-		class_2960 identifier2 = class_4944.method_25866(IWBlocks.MINING_WORKBENCH, "_side_on");
-		class_2960 identifier3 = class_4944.method_25866(IWBlocks.MINING_WORKBENCH, "_bottom_on");
+		class_2960 sideOnTexture = class_4944.method_25866(IWBlocks.MINING_WORKBENCH, "_side_on");
+		class_2960 bottomOnTexture = class_4944.method_25866(IWBlocks.MINING_WORKBENCH, "_bottom_on");
 		// Lit model: the base textures with side and bottom swapped for the "_on" ones. It is
 		// uploaded with the "_on" suffix so its id differs from the unlit model.
-		class_2960 identifier4 = this.texturedModelFactory.get(IWBlocks.MINING_WORKBENCH).method_25917(textureMap -> textureMap.method_25868(class_4945.field_23018, identifier2).method_25868(class_4945.field_23014, identifier3)).method_25915(IWBlocks.MINING_WORKBENCH, "_on", blockStateModelGenerator.field_22831);
-		// The boolean map takes the true model first: LIT true uses identifier4, LIT false uses
-		// identifier. Swapping the two arguments inverts which model shows when lit.
-		blockStateModelGenerator.field_22830.accept(class_4925.method_25769(IWBlocks.MINING_WORKBENCH).method_25775(class_4910.method_25565(MiningWorkbenchBlock.LIT, identifier4, identifier)).method_25775(class_4910.method_25599()));
+		class_2960 litModel = this.texturedModelFactory.get(IWBlocks.MINING_WORKBENCH).method_25917(textureMap -> textureMap.method_25868(class_4945.field_23018, sideOnTexture).method_25868(class_4945.field_23014, bottomOnTexture)).method_25915(IWBlocks.MINING_WORKBENCH, "_on", blockStateModelGenerator.field_22831);
+		// The boolean map takes the true model first: LIT true uses litModel, LIT false uses
+		// unlitModel. Swapping the two arguments inverts which model shows when lit.
+		blockStateModelGenerator.field_22830.accept(class_4925.method_25769(IWBlocks.MINING_WORKBENCH).method_25775(class_4910.method_25565(MiningWorkbenchBlock.LIT, litModel, unlitModel)).method_25775(class_4910.method_25599()));
 
 		// Planks texture pool. The stairs, slab, pressure plate, fence, gate and button below take
 		// their textures from the planks through it.

@@ -58,7 +58,7 @@ public class IWEnchantmentHelper {
             float variance = (random.method_43057() + random.method_43057() - 1.0F) * 0.15F;
             // Shifts the level by up to ±15% and keeps it at least 1, e.g. 20 lands between 17 and
             // 23.
-            level = class_3532.method_15340(Math.round((float)level + (float)level * variance), 1, Integer.MAX_VALUE);
+            level = class_3532.method_15340(Math.round(level + level * variance), 1, Integer.MAX_VALUE);
             List<class_1889> possibleEntries = getPossibleEntries(level, stack, treasureAllowed);
             if (!possibleEntries.isEmpty()) {
                 class_6011.method_34986(random, possibleEntries).ifPresent(enchantments::add);

@@ -94,9 +94,9 @@ public class MegaEnchantingTableScreenHandler extends class_1703 {
 
         this.inventory.method_5435(playerInventory.field_7546);
 
-        int i = 3;
-        method_17359(this.inventory, i);
-        this.enchantmentPower = new int[i];
+        int size = 3;
+        method_17359(this.inventory, size);
+        this.enchantmentPower = new int[size];
         // -1 marks "no offer" for both id and level, while power starts at 0.
         this.enchantmentId = new int[]{-1,-1,-1};
         this.enchantmentLevel = new int[]{-1,-1,-1};
@@ -173,22 +173,22 @@ public class MegaEnchantingTableScreenHandler extends class_1703 {
     public void method_7609(class_1263 inventory) {
         // Only changes to the table's own inventory recompute the offers.
         if (inventory == this.inventory) {
-            class_1799 itemStack1 = inventory.method_5438(0);  // Slot 1
-            class_1799 itemStack2 = inventory.method_5438(2);  // Slot 2
+            class_1799 itemStack1 = inventory.method_5438(INPUT_SLOT_1);  // Slot 1
+            class_1799 itemStack2 = inventory.method_5438(INPUT_SLOT_2);  // Slot 2
 
 
             this.context.method_17393((world, pos) -> {
                 this.random.method_43052(this.seed.method_17407());
                 // Power is fixed at 30 for every entry, so the later check j + 1 <= power passes
                 // for j = 0, 1 and 2.
-                int enchantmentLevel = 30;  // Puedes ajustar basado en el nivel
+                int power = 30;  // Puedes ajustar basado en el nivel
 
                 // Procesar los encantamientos para cada slot
 
-                processSlotEnchantments(itemStack1, 0, enchantmentLevel); // Slot 1
+                processSlotEnchantments(itemStack1, INPUT_SLOT_1, power); // Slot 1
                 // An empty or rejected second input keeps the first input's offers.
                 if (!itemStack2.method_7960() && itemStack2.method_7923()) {
-                    processSlotEnchantments(itemStack2, 2, enchantmentLevel); // Slot 2
+                    processSlotEnchantments(itemStack2, INPUT_SLOT_2, power); // Slot 2
                 }
 
                 this.method_7623();
@@ -197,7 +197,7 @@ public class MegaEnchantingTableScreenHandler extends class_1703 {
     }
 
     // Procesa los encantamientos de un solo item en su slot correspondiente
-    private void processSlotEnchantments(class_1799 itemStack, int slotIndex, int enchantmentLevel) {
+    private void processSlotEnchantments(class_1799 itemStack, int slotIndex, int power) {
         // An empty or rejected stack resets all three entries to power 0, id -1 and level -1.
         if (itemStack.method_7960() || !itemStack.method_7923()) {
             // Limpiar los encantamientos si el items no es encantable
@@ -208,7 +208,7 @@ public class MegaEnchantingTableScreenHandler extends class_1703 {
             }
         } else {
             for (int j = 0; j < 3; ++j) {
-                this.enchantmentPower[j] = enchantmentLevel;
+                this.enchantmentPower[j] = power;
                 this.enchantmentId[j] = -1;
                 this.enchantmentLevel[j] = -1;
 
