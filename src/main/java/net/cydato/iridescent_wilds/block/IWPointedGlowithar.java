@@ -28,6 +28,13 @@ public class IWPointedGlowithar extends class_2248 {
     public static final class_2753 VERTICAL_DIRECTION = class_2741.field_28062;
     public static final class_2754<class_5691> THICKNESS = class_2741.field_28063;
     public static final class_2746 WATERLOGGED = class_2741.field_12508;
+    // Thinner towards the tip, as vanilla dripstone: 2..14 at the base down to 5..11 at the tip.
+    private static final class_265 TIP_MERGE_SHAPE = class_2248.method_9541(5.0, 0.0, 5.0, 11.0, 16.0, 11.0);
+    private static final class_265 DOWN_TIP_SHAPE = class_2248.method_9541(5.0, 5.0, 5.0, 11.0, 16.0, 11.0);
+    private static final class_265 UP_TIP_SHAPE = class_2248.method_9541(5.0, 0.0, 5.0, 11.0, 11.0, 11.0);
+    private static final class_265 FRUSTUM_SHAPE = class_2248.method_9541(4.0, 0.0, 4.0, 12.0, 16.0, 12.0);
+    private static final class_265 MIDDLE_SHAPE = class_2248.method_9541(3.0, 0.0, 3.0, 13.0, 16.0, 13.0);
+    private static final class_265 BASE_SHAPE = class_2248.method_9541(2.0, 0.0, 2.0, 14.0, 16.0, 14.0);
 
     public IWPointedGlowithar(class_4970.class_2251 settings) {
         super(settings);
@@ -42,14 +49,12 @@ public class IWPointedGlowithar extends class_2248 {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        // Thinner towards the tip, as vanilla dripstone: 2..14 at the base down to 5..11 at the tip.
         return switch (state.method_11654(THICKNESS)) {
-            case field_28064 -> class_2248.method_9541(5.0, 0.0, 5.0, 11.0, 16.0, 11.0);
-            case field_28065 -> state.method_11654(VERTICAL_DIRECTION) == class_2350.field_11033
-                    ? class_2248.method_9541(5.0, 5.0, 5.0, 11.0, 16.0, 11.0) : class_2248.method_9541(5.0, 0.0, 5.0, 11.0, 11.0, 11.0);
-            case field_28066 -> class_2248.method_9541(4.0, 0.0, 4.0, 12.0, 16.0, 12.0);
-            case field_28067 -> class_2248.method_9541(3.0, 0.0, 3.0, 13.0, 16.0, 13.0);
-            case field_28068 -> class_2248.method_9541(2.0, 0.0, 2.0, 14.0, 16.0, 14.0);
+            case field_28064 -> TIP_MERGE_SHAPE;
+            case field_28065 -> state.method_11654(VERTICAL_DIRECTION) == class_2350.field_11033 ? DOWN_TIP_SHAPE : UP_TIP_SHAPE;
+            case field_28066 -> FRUSTUM_SHAPE;
+            case field_28067 -> MIDDLE_SHAPE;
+            case field_28068 -> BASE_SHAPE;
         };
     }
 
