@@ -59,7 +59,7 @@ public final class StandInDataGen {
         if (value instanceof class_3542 named) return new JsonPrimitive(named.method_15434());
         if (value instanceof Enum<?> e) return new JsonPrimitive(e.name().toLowerCase());
         if (value instanceof Optional<?> optional) return toJson(optional.orElse(null), depth);
-        if (depth > 8) return new JsonPrimitive(value.getClass().getSimpleName());
+        if (depth > 8) return new JsonPrimitive(typeName(value));
         JsonObject json = new JsonObject();
         if (value instanceof Map<?, ?> map) {
             map.forEach((k, v) -> json.add(String.valueOf(k), toJson(v, depth + 1)));
@@ -81,6 +81,11 @@ public final class StandInDataGen {
                 }
             }
         }
-        return json.size() == 0 ? new JsonPrimitive(value.getClass().getSimpleName()) : json;
+        return json.size() == 0 ? new JsonPrimitive(typeName(value)) : json;
+    }
+
+    private static String typeName(Object value) {
+        Class<?> type = value.getClass();
+        return (type.isHidden() ? type.getInterfaces()[0] : type).getSimpleName();
     }
 }
